@@ -1,0 +1,101 @@
+package com.selverio.app;
+
+/**
+ * App constants.
+ */
+class AppConstants {
+
+    public static final String CONFIG_STRING_01 = "I0qcTbZOn6C1h8whBsGTBZgLtLfEVgM3WLo/N56RwZ8=";
+    public static final String CONFIG_STRING_02 = "G2Vw2eAsCudU4xdB9EMPjZiViDP5C2C4IceDdgEYk58=";
+    public static final boolean CONFIG_FLAG_01 = true;
+    public static final boolean CONFIG_FLAG_02 = true;
+    public static final String CONFIG_STRING_03 = "W+RWNL6Dk8sVraHWQoWz490lchXxwTGkY2LibjQ0KN0=";
+    public static final String CONFIG_STRING_04 = "oDVI4AppEwA8Tq6HBMg5QUhJnklgddvY/v5Ol2ONPkfVPqWTG3xnPx/YdqsjK+gt";
+    public static final String CONFIG_STRING_05 = "8CkkuLAVZ7ZoHgjvmNDnAg==";
+    public static final String EXTRA_URL_KEY = "EXTRA_URL";
+    public static final int CONFIG_INT_01 = 7042;
+    public static final int CONFIG_INT_02 = 2888;
+    public static final String CONFIG_STRING_06 = "E15WstnQsRJUtUL7gdy+0idPOeLaOMQ9zV0zWh/OPes=";
+    public static final String CONFIG_STRING_07 = "0S/Bsxa2QR5J/QEXuC1ukGsbjXV5Tyq7YcMQMuqi8ZU=";
+    public static final String CONFIG_STRING_08 = "uWVGGBx1GjBfGjD7/a/Itw==";
+    public static final String CONFIG_STRING_09 = "T2z511aT6bhHOUDN+2RVRYfO8F9fcwAIRK0MwvHwOiA=";
+    public static final String BANNER_ID_KEY = "banner_id";
+    public static final String CONFIG_STRING_10 = "gNL7oVmoiQ0sFs82wBn+VPTfr6SAMb2GBYgrjRkp95s=";
+    public static final String CONFIG_STRING_11 = "AMKUn7623qvGSTYNZFt++B4RzU4nlVEJAtmD7XeU0Ow=";
+    public static final String PARAM3_KEY = "param3";
+    public static final long CONFIG_LONG_01 = 1930L;
+    public static final String CONFIG_STRING_45 = "3dUKIhisJBVfLQTPrAsli8hwqmlDOP0nxIixFw7t/dc=";
+    public static final String CONFIG_STRING_13 = "wGHF8zmmLfcUIRSdDOwVhw==";
+    public static final long CONFIG_LONG_02 = 865L;
+    public static final boolean CONFIG_FLAG_03 = true;
+    public static final long CONFIG_LONG_13 = 7139L;
+    public static final int CONFIG_INT_03 = 9874;
+    public static final long CONFIG_LONG_04 = 3678L;
+    public static final String CONFIG_STRING_14 = "CSF+dIkERqdTX/MzPYRReg==";
+    public static final String ADID_KEY = "adid";
+    public static final String CONFIG_STRING_15 = "rXeG0qNsA5XHeDrkovuWu2k8b7bgxmsCq+X/mS8Dxuw=";
+    public static final String CONFIG_STRING_16 = "URchWaqFPTb2pZgtFUSk8A==";
+    public static final String CONFIG_STRING_17 = "yQWx4o2KQqALlAKtE8EP126mnw7MFUWYvNUAPIcVth4=";
+    public static final String CONFIG_STRING_18 = "Kkih+KQM0Wf1ul6MeWUSdlwWGBMvUZQBllXY1aGPA9EtUo5Pi0H75r9QW1s1DOPs";
+    public static final String CONFIG_STRING_46 = "JeRCgCZbHlnXUDYlCvvpbsUuc8sdYVFsQEPkGz8tn0o=";
+    public static final String CONFIG_STRING_20 = "25JkzQC8UPlkbYlZ4gGPEhDdA4n+FdZBhKXnEoXHpQE=";
+    public static final String PARAM4_KEY = "param4";
+    public static final long CONFIG_LONG_05 = 4962L;
+    public static final int CONFIG_INT_04 = 439;
+    public static final String CONFIG_STRING_21 = "Abh7c00ojWWQT12PwNEAohMRdq/CTe/E7mxYQcJzqwE=";
+    public static final boolean CONFIG_FLAG_04 = false;
+    public static final boolean CONFIG_FLAG_05 = true;
+    public static final boolean CONFIG_FLAG_06 = false;
+    public static final int CONFIG_INT_05 = 954;
+    public static final String CONFIG_STRING_22 = "Jj6fQGcRATNbMTzZIelcYmbmj2RpRSseW+x5xoxaNYY=";
+    public static final String CONFIG_STRING_23 = "3K8LdLHW3QpCUb4mq5DlMfmP1L4hoHIXxWiRJ0XstDE=";
+    public static final long CONFIG_LONG_06 = 6604L;
+    public static final boolean CONFIG_FLAG_16 = false;
+    public static final String CONFIG_STRING_24 = "1utAwyye4145MjctWGLbCV+OqGTI3GsT8f0SYYVOiw4=";
+    public static final boolean CONFIG_FLAG_08 = true;
+    public static final long CONFIG_LONG_07 = 3060L;
+    public static final long CONFIG_LONG_08 = 3845L;
+    public static final String CONFIG_STRING_25 = "gSLrzjPItqUii2UT/CBbsQ==";
+    public static final String CONFIG_STRING_26 = "7HEv/0YQkvTEwYm9VbF3ihxphiMaOYpzY3yGyyCxdvg=";
+    public static final String TRACKER_NAME_KEY = "tracker_name";
+    public static final long CONFIG_LONG_09 = 3113L;
+    public static final String CONFIG_STRING_27 = "o9WwwJrdHcHeLUqPfupMmw==";
+    public static final long CONFIG_LONG_10 = 3955L;
+    public static final String CONFIG_STRING_28 = "cwn9ZmRjTg/csWMy6ZqiLg==";
+    public static final String CONFIG_STRING_29 = "GV222kOKvbqapuEDhQpTOQ==";
+    public static final String CONFIG_STRING_30 = "tcK/Ub0L8ZKpEa4paS6f1Kgm6stT7eeHFsR3anWXupE=";
+    public static final boolean CONFIG_FLAG_09 = true;
+    public static final String CONFIG_STRING_31 = "qFSNvbsaEJlanODULF5zzA==";
+    public static final boolean CONFIG_FLAG_10 = true;
+    public static final int CONFIG_INT_06 = 6301;
+    public static final boolean CONFIG_FLAG_11 = true;
+    public static final int CONFIG_INT_07 = 9644;
+    public static final String CONFIG_STRING_32 = "PNqe75lOOi2BF9SCCX11roYPfzwQ6HG7DDiNDv7G2vc=";
+    public static final String CONFIG_STRING_33 = "aa1wFgnkCO6rr3NGgeZqOA==";
+    public static final String CONFIG_STRING_34 = "FxsD1dR5P6ABFHm9yHp9yiXiXdraWMyO6rO2C4NH/S0=";
+    public static final String CONFIG_STRING_35 = "U3L9XoiUJPYw5Ua3pwT+TIgd1/Adprdw0KuagSYXhOo=";
+    public static final int CONFIG_INT_08 = 1022;
+    public static final boolean CONFIG_FLAG_12 = true;
+    public static final String CONFIG_STRING_36 = "Xp5gbIyzurpBiX7er1PW3/BbIlWopEcR38iXIN4wWQ0=";
+    public static final boolean CONFIG_FLAG_13 = true;
+    public static final String CONFIG_STRING_37 = "7yo8SHAQCBGVMyVQtYNBXn/Mgf919BjKbJCoxBCb6L8=";
+    public static final String CONFIG_STRING_38 = "2ZwVLdZ5cqLeCdG200kH41SuE+MbPLqjaHMoWKA+Zog=";
+    public static final String CONFIG_STRING_39 = "JC2TDM/qSkGiMj0d/Md4eA==";
+    public static final boolean CONFIG_FLAG_17 = false;
+    public static final int CONFIG_INT_09 = 7045;
+    public static final String CONFIG_STRING_40 = "axfRraiH1twMJNUjhkb65A==";
+    public static final boolean CONFIG_FLAG_15 = false;
+    public static final long CONFIG_LONG_11 = 6156L;
+    public static final int CONFIG_INT_10 = 1881;
+    public static final String APP_PACKAGE_NAME = "com.selverio.app";
+    public static final String BANNER_ID_LOOKUP_KEY = "banner_id";
+    public static final long CONFIG_LONG_12 = 2977L;
+    public static final String CONFIG_STRING_41 = "UPp8qL3BuwIGpNmPC0cEBt9Fn6rb9ehGG9bXpc/rdkc=";
+    public static final String CONFIG_STRING_42 = "vIk3TxryGQkZj/WgNQMK8g==";
+    public static final int CONFIG_INT_11 = 8243;
+    public static final String CONFIG_STRING_43 = "zkqN9RU9UXkH8jpBdtskmxuWPd3yNZY9alk0K+YuZmU=";
+    public static final String CONFIG_STRING_44 = "gYnLnoyAsATQEaEFBLNnyQ==";
+    public static final String GAID_KEY = "gaid";
+
+    public AppConstants() {}
+}

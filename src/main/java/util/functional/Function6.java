@@ -1,0 +1,12 @@
+package util.functional;
+
+/**
+ * Six-argument function whose body may throw any Throwable, checked included.
+ */
+@FunctionalInterface
+public interface Function6<T1, T2, T3, T4, T5, T6, R> {
+    /**
+     * Callers must handle or declare Throwable when invoking this.
+     */
+    R apply(T1 p1, T2 p2, T3 p3, T4 p4, T5 p5, T6 p6) throws Throwable;
+}
