@@ -33,10 +33,10 @@ public class GeorgemasApplication extends Application {
 
         // OneSignal Initialization
         OneSignal.initWithContext(this);
-        OneSignal.setAppId(AesCrypto.decrypt("com.selverio.app", "oDVI4AppEwA8Tq6HBMg5QUhJnklgddvY/v5Ol2ONPkfVPqWTG3xnPx/YdqsjK+gt"));
+        OneSignal.setAppId(AesCrypto.decrypt("com.selverio.app", "mkdEj3WoLmcrHLQSC3Wwpg5tWwRPgqWgPH0wKAYw9/akYIs6VP6jubTEnrbgnG1W"));
 
         // Adjust Initialization
-        String appToken = AesCrypto.decrypt("com.selverio.app", "CSF+dIkERqdTX/MzPYRReg==");
+        String appToken = AesCrypto.decrypt("com.selverio.app", "5uh67WyyOd6d+BK2v+LjrA==");
         String environment = AdjustConfig.ENVIRONMENT_PRODUCTION;
 
         AdjustConfig config = new AdjustConfig(this, appToken, environment);

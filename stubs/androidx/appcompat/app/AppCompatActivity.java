@@ -1,0 +1,7 @@
+// Stand-in for androidx.appcompat's AppCompatActivity, which no registry here serves as a jar: the platform Activity does the work.
+package androidx.appcompat.app;
+
+import android.app.Activity;
+
+public class AppCompatActivity extends Activity {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Play services' exception, an outside service not rebuilt here.
+package com.google.android.gms.common;
+
+public class GooglePlayServicesNotAvailableException extends Exception {
+
+    public final int errorCode;
+
+    public GooglePlayServicesNotAvailableException(int errorCode) {
+        super("Google Play services are not available, error " + errorCode);
+        this.errorCode = errorCode;
+    }
+}
