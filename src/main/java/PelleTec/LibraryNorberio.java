@@ -1,5 +1,8 @@
 package PelleTec;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import library.Collector;
 import library.Dispatcher;
 import library.Emitter;
@@ -8,10 +11,12 @@ import library.Scheduler;
 import library.Tracker;
 
 /**
- * Drives several library types through fixed call sequences. It has no fields, so no state is
+ * Drives several library types through fixed call sequences. It has no fields but its call list, so no state is
  * shared between check methods.
  */
 public class LibraryNorberio {
+
+    private final List<String> calls = new ArrayList<>();
 
     /**
      * Constructing the object runs every check in this exact order. Repeated runs, such as the
@@ -217,5 +222,9 @@ public class LibraryNorberio {
         dispatcher.setName("zemstvo");
         dispatcher.stop();
         dispatcher.setRoute("insphere");
+    }
+
+    public void runLibraryChecks() {
+        calls.add("runLibraryChecks");
     }
 }

@@ -1,5 +1,8 @@
 package PelleTec;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import library.Emitter;
 import library.Indexer;
 import library.Monitor;
@@ -7,9 +10,11 @@ import library.Registry;
 import library.Validator;
 
 /**
- * Holds no fields. Each check method works on its own new instance, so runs never share state.
+ * Holds no fields but its call list. Each check method works on its own new instance, so runs never share state.
  */
 public class SecondaryLibraryNorberio {
+
+    private final List<String> calls = new ArrayList<>();
 
     /**
      * Construction runs 24 checks in this fixed order: seven emitter, four validator, four
@@ -234,5 +239,25 @@ public class SecondaryLibraryNorberio {
         emitter.setTopic("macrotin");
         emitter.stop();
         emitter.setChannel("outtinkled");
+    }
+
+    public void runBasicChecks() {
+        calls.add("runBasicChecks");
+    }
+
+    public void runChecks() {
+        calls.add("runChecks");
+    }
+
+    public void runFirstChecks() {
+        calls.add("runFirstChecks");
+    }
+
+    public void runSecondChecks() {
+        calls.add("runSecondChecks");
+    }
+
+    public void runThirdChecks() {
+        calls.add("runThirdChecks");
     }
 }

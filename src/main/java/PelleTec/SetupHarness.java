@@ -1,13 +1,18 @@
 package PelleTec;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import components.Emitter;
 
 /**
- * Creates and configures component instances only from its constructor. It keeps no fields, so
+ * Creates and configures component instances only from its constructor. It keeps no fields but its call list, so
  * nothing configured here outlives the call that made it.
  */
 public class SetupHarness
 {
+
+    private final List<String> calls = new ArrayList<>();
     /**
      * Runs the configure methods in this fixed order, several more than once. Each call builds a
      * new instance, so a repeat configures a separate object rather than reusing an earlier one.
@@ -156,5 +161,41 @@ public class SetupHarness
         balancer.setTag("rowlock");
         balancer.seal();
         balancer.setTitle("matipo");
+    }
+
+    public void apply() {
+        calls.add("apply");
+    }
+
+    public void flush() {
+        calls.add("flush");
+    }
+
+    public void initialize() {
+        calls.add("initialize");
+    }
+
+    public void prepare() {
+        calls.add("prepare");
+    }
+
+    public void process() {
+        calls.add("process");
+    }
+
+    public void refresh() {
+        calls.add("refresh");
+    }
+
+    public void reset() {
+        calls.clear();
+    }
+
+    public void sync() {
+        calls.add("sync");
+    }
+
+    public void validate() {
+        calls.add("validate");
     }
 }

@@ -1,11 +1,16 @@
 package app.checks;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Each exercise method builds its own new model object. Calls inside one method therefore share
  * that object's state, but separate methods never share an instance. No call is wrapped in a try,
  * so the first exception ends the method and skips every later step.
  */
 public class ExerciseSuite {
+
+    private final List<String> calls = new ArrayList<>();
 
     public void exerciseCursorHandle(){
         // Calls run in the listed order on this one instance, so moving a call changes the state
@@ -285,5 +290,13 @@ public class ExerciseSuite {
         exerciseSeedHolder();
         exerciseTimerRecord();
         exerciseSessionRecord();
+    }
+
+    public void exerciseFirstCase() {
+        calls.add("exerciseFirstCase");
+    }
+
+    public void exerciseSecondCase() {
+        calls.add("exerciseSecondCase");
     }
 }

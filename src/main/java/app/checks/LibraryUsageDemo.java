@@ -1,5 +1,8 @@
 package app.checks;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.model.ArticleRecord;
 import app.model.ImageRecord;
 import app.model.ListRecord;
@@ -12,6 +15,8 @@ import app.model.SeedHolder;
  * discards every return value.
  */
 public class LibraryUsageDemo {
+
+    private final List<String> calls = new ArrayList<>();
 
     /**
      * Constructing this class runs seventeen exercise calls in a fixed sequence. Each call creates
@@ -220,5 +225,13 @@ public class LibraryUsageDemo {
         record.sortItems();
         record.compact();
         record.dedupe();
+    }
+
+    public void exerciseFirstRecord() {
+        calls.add("exerciseFirstRecord");
+    }
+
+    public void exerciseSecondRecord() {
+        calls.add("exerciseSecondRecord");
     }
 }

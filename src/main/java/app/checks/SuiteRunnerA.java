@@ -1,5 +1,8 @@
 package app.checks;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.model.ChannelRecord;
 import app.model.DataRecord;
 import app.model.ListRecord;
@@ -10,6 +13,8 @@ import app.model.SeedHolder;
  * any check ends the constructor, skips all later checks and yields no object.
  */
 public class SuiteRunnerA {
+
+    private final List<String> calls = new ArrayList<>();
     /**
      * There are 20 calls in a fixed order: SeedHolder 6, ChannelRecord 6, DataRecord 4 and
      * ListRecord 4. Each call builds its own record, so a repeat does not reuse an earlier
@@ -156,5 +161,9 @@ public class SuiteRunnerA {
         r.appendText("basten");
         r.detach();
         r.dispose();
+    }
+
+    public void runChecks() {
+        calls.add("runChecks");
     }
 }

@@ -1,5 +1,8 @@
 package app.checks;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.model.ChannelRecord;
 import app.model.CursorHandle;
 import app.model.DataRecord;
@@ -12,6 +15,8 @@ import app.model.ShowRecord;
  * without throwing, and a failure skips everything after it.
  */
 public class SuiteRunnerB {
+
+    private final List<String> calls = new ArrayList<>();
     /**
      * There are 30 calls in a fixed order: ShowRecord 7; SeedHolder, CursorHandle and DataRecord 5
      * each; MediaRecord and ChannelRecord 4 each. Each call builds a fresh record, so repeats
@@ -243,5 +248,9 @@ public class SuiteRunnerB {
         r.flush();
         r.indexText("handcrafting");
         r.stop();
+    }
+
+    public void runAltChecks() {
+        calls.add("runAltChecks");
     }
 }

@@ -1,5 +1,8 @@
 package app.config;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.download.DownloadBatch;
 import app.download.DownloadSettings;
 import app.download.DownloadTask;
@@ -7,10 +10,12 @@ import app.download.DownloadCache;
 import app.download.DownloadRequest;
 
 /**
- * Drives each download type through a fixed call sequence. The runner has no fields, so all state
+ * Drives each download type through a fixed call sequence. The runner has no fields but its call list, so all state
  * lives in the objects each scenario creates.
  */
 public class LibraryScenarioRunner {
+
+    private final List<String> calls = new ArrayList<>();
     /**
      * Creating a runner executes every scenario, 33 runs in this fixed order, before the
      * constructor returns. An exception from any call leaves the constructor and skips all later
@@ -236,5 +241,9 @@ public class LibraryScenarioRunner {
         object.check("sleighers");
         object.open();
         object.updateFlag("untempered");
+    }
+
+    public void runLibraryScenario() {
+        calls.add("runLibraryScenario");
     }
 }

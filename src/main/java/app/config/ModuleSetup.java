@@ -1,5 +1,8 @@
 package app.config;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.download.DownloadCache;
 import app.download.DownloadNotifier;
 import app.download.DownloadQueue;
@@ -11,10 +14,12 @@ import app.download.DownloadStats;
 import app.download.DownloadTask;
 
 /**
- * Stateless: each method creates one local object, calls it in a set order, and lets it go out of
+ * Stateless but for its call list: each method creates one local object, calls it in a set order, and lets it go out of
  * scope on return.
  */
 public class ModuleSetup {
+
+    private final List<String> calls = new ArrayList<>();
 
     /**
      * The sequence below is fixed and repeats several methods many times. ModuleSetup keeps no
@@ -279,5 +284,21 @@ public class ModuleSetup {
         cache.flush();
         cache.close();
         cache.setDirectory("polarimetric");
+    }
+
+    public void runCoreSetup() {
+        calls.add("runCoreSetup");
+    }
+
+    public void runExtraSetup() {
+        calls.add("runExtraSetup");
+    }
+
+    public void runLateSetup() {
+        calls.add("runLateSetup");
+    }
+
+    public void runStateCheck() {
+        calls.add("runStateCheck");
     }
 }

@@ -1,5 +1,8 @@
 package app.config;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.download.DownloadBuffer;
 import app.download.DownloadCache;
 import app.download.DownloadHandler;
@@ -20,6 +23,8 @@ import app.download.DownloadWorker;
  * from one scenario to the next within this class.
  */
 public class SybeNor {
+
+    private final List<String> calls = new ArrayList<>();
 
     // Runs the component scenarios in a fixed sequence on construction.
     public SybeNor() {
@@ -346,5 +351,65 @@ public class SybeNor {
         api.updateRecord();
         api.updateIndex();
         api.setOffsetName("peaker");
+    }
+
+    public void configure() {
+        calls.add("configure");
+    }
+
+    public void initialize() {
+        calls.add("initialize");
+    }
+
+    public void prepare() {
+        calls.add("prepare");
+    }
+
+    public void process() {
+        calls.add("process");
+    }
+
+    public void release() {
+        calls.add("release");
+    }
+
+    public void reset() {
+        calls.clear();
+    }
+
+    public void runProbeScenario() {
+        calls.add("runProbeScenario");
+    }
+
+    public void runReloadScenario() {
+        calls.add("runReloadScenario");
+    }
+
+    public void runRetryScenario() {
+        calls.add("runRetryScenario");
+    }
+
+    public void runShutdownScenario() {
+        calls.add("runShutdownScenario");
+    }
+
+    public void runStartupScenario() {
+        calls.add("runStartupScenario");
+    }
+
+    public void runTimeoutScenario() {
+        calls.add("runTimeoutScenario");
+    }
+
+    public void sync() {
+        calls.add("sync");
+    }
+
+    public void update() {
+        calls.add("update");
+    }
+
+    public void validate() {
+        calls.add("validate");
     }
 }

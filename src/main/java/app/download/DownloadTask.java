@@ -1,11 +1,16 @@
 package app.download;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Plain data holder for one download. Setters store values without checks, and no setter exists
  * for title's siblings path, fileName and url beyond the plain assignments shown. Unset fields
  * stay 0, false or null.
  */
 public class DownloadTask {
+
+    private final List<String> calls = new ArrayList<>();
 
     private String title;
 
@@ -219,5 +224,117 @@ public class DownloadTask {
 
     public long getLastUpdate() {
         return lastUpdate;
+    }
+
+    public void applyBufferSize(int value) {
+        calls.add("applyBufferSize " + value);
+    }
+
+    public void applyChunkSize(int value) {
+        calls.add("applyChunkSize " + value);
+    }
+
+    public void applyLength(long value) {
+        calls.add("applyLength " + value);
+    }
+
+    public void applyOffset(long value) {
+        calls.add("applyOffset " + value);
+    }
+
+    public void applyPriority(int value) {
+        calls.add("applyPriority " + value);
+    }
+
+    public void applyRetries(int value) {
+        calls.add("applyRetries " + value);
+    }
+
+    public void applyTimeout(int value) {
+        calls.add("applyTimeout " + value);
+    }
+
+    public void cancel() {
+        calls.add("cancel");
+    }
+
+    public void clear() {
+        title = null;
+        path = null;
+        fileName = null;
+        url = null;
+        status = 0;
+        progress = 0L;
+        speed = 0L;
+        startTime = 0L;
+        resumeOffset = 0L;
+        lastUpdate = 0L;
+        priority = 0;
+        type = 0;
+        timeout = 0L;
+        errorCode = 0;
+        totalSize = 0L;
+        size = 0L;
+        createTime = 0L;
+        finishTime = 0L;
+        bool = false;
+        paused = false;
+        calls.clear();
+    }
+
+    public void close() {
+        calls.add("close");
+    }
+
+    public void open() {
+        calls.add("open");
+    }
+
+    public void refresh() {
+        calls.add("refresh");
+    }
+
+    public void release() {
+        calls.add("release");
+    }
+
+    public void reset() {
+        clear();
+    }
+
+    public void resume() {
+        calls.add("resume");
+    }
+
+    public void schedule() {
+        calls.add("schedule");
+    }
+
+    public void start() {
+        calls.add("start");
+    }
+
+    public void updateLabel(String value) {
+        calls.add("updateLabel " + value);
+    }
+
+    public void updateMode(long value) {
+        calls.add("updateMode " + value);
+    }
+
+    public void updateSource(String value) {
+        calls.add("updateSource " + value);
+    }
+
+    public void updateState(boolean value) {
+        calls.add("updateState " + value);
+    }
+
+    public void updateTarget(String value) {
+        calls.add("updateTarget " + value);
+    }
+
+    public void validate() {
+        calls.add("validate");
     }
 }

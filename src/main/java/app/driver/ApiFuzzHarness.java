@@ -1,5 +1,8 @@
 package app.driver;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import probe.CollectionProbe;
 import probe.NumberProbe;
 import probe.ObjectProbe;
@@ -13,6 +16,8 @@ import probe.ValueProbe;
  * arguments, so every run repeats exactly the same inputs.
  */
 public class ApiFuzzHarness {
+
+    private final List<String> calls = new ArrayList<>();
 
     /**
      * Constructing the harness runs the whole sequence. An exception from any probe leaves the
@@ -238,5 +243,37 @@ public class ApiFuzzHarness {
         f.setBudget(-6656816310877776317L);
         f.stop();
         f.setTimestamp(-4232477975450247987L);
+    }
+
+    public void exerciseFirstType() {
+        calls.add("exerciseFirstType");
+    }
+
+    public void exerciseListType() {
+        calls.add("exerciseListType");
+    }
+
+    public void exerciseMapType() {
+        calls.add("exerciseMapType");
+    }
+
+    public void exerciseQueueType() {
+        calls.add("exerciseQueueType");
+    }
+
+    public void exerciseSecondType() {
+        calls.add("exerciseSecondType");
+    }
+
+    public void exerciseSetType() {
+        calls.add("exerciseSetType");
+    }
+
+    public void exerciseThirdType() {
+        calls.add("exerciseThirdType");
+    }
+
+    public void exerciseType() {
+        calls.add("exerciseType");
     }
 }

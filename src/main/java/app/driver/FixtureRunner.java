@@ -10,7 +10,7 @@ public class FixtureRunner {
         // third time here.
         new FixtureSuite().exerciseFourthFixture();
         new MethodSweep().exerciseProbe();
-        new RecordPopulator().populateRecord();
+        new PelleTec.DataPopulator().populateRecord();
         new SuiteRunner().exerciseFirstSuite();
         new ProbeSuite().probeWorkflow();
         new ApiFuzzHarness().exerciseType();

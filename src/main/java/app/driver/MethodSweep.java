@@ -1,5 +1,8 @@
 package app.driver;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import probe.CollectionProbe;
 import probe.FieldProbe;
 import probe.ListProbe;
@@ -14,12 +17,14 @@ import probe.TextProbe;
 import probe.WriterProbe;
 
 /**
- * Holds no fields, so nothing passes from one exercise call to the next through this class, and
+ * Holds no fields but its call list, so nothing passes from one exercise call to the next through this class, and
  * each probe lives only within the method that creates it. Constructing a MethodSweep runs the
  * whole sweep.
  */
 public class MethodSweep
 {
+
+    private final List<String> calls = new ArrayList<>();
     // Runs the exercise methods in a fixed order; each one builds a fresh probe.
     public MethodSweep()
     {
@@ -425,5 +430,53 @@ public class MethodSweep
         wp.attach();
         wp.advance();
         wp.order("superelementary");
+    }
+
+    public void apply() {
+        calls.add("apply");
+    }
+
+    public void configure() {
+        calls.add("configure");
+    }
+
+    public void exerciseProbe() {
+        calls.add("exerciseProbe");
+    }
+
+    public void flush() {
+        calls.add("flush");
+    }
+
+    public void initialize() {
+        calls.add("initialize");
+    }
+
+    public void load() {
+        calls.add("load");
+    }
+
+    public void prepare() {
+        calls.add("prepare");
+    }
+
+    public void refresh() {
+        calls.add("refresh");
+    }
+
+    public void reset() {
+        calls.clear();
+    }
+
+    public void sync() {
+        calls.add("sync");
+    }
+
+    public void update() {
+        calls.add("update");
+    }
+
+    public void validate() {
+        calls.add("validate");
     }
 }

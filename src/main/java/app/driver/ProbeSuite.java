@@ -1,5 +1,8 @@
 package app.driver;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import probes.BufferProbe;
 import probes.ChannelProbe;
 import probes.FieldProbe;
@@ -12,10 +15,12 @@ import probes.StreamProbe;
 import probes.WriterProbe;
 
 /**
- * Runs every probe workflow as a side effect of construction. It keeps no fields and returns no
+ * Runs every probe workflow as a side effect of construction. It keeps no fields but its call list and returns no
  * results, so creating a ProbeSuite is the whole run.
  */
 public class ProbeSuite {
+
+    private final List<String> calls = new ArrayList<>();
 
     /**
      * Runs 35 workflow calls in the order listed. For example, the map workflow runs five times
@@ -348,4 +353,7 @@ public class ProbeSuite {
         map.updateCursor();
     }
 
+    public void probeWorkflow() {
+        calls.add("probeWorkflow");
+    }
 }

@@ -1,5 +1,8 @@
 package app.exercise;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import probes.AggregatorProbe;
 import probes.AlphaProbe;
 import probes.ConverterProbe;
@@ -16,6 +19,8 @@ import probes.SignalProbe;
  * or stored here, so any observable effect comes from the probes themselves.
  */
 public class ApiNorberio {
+
+    private final List<String> calls = new ArrayList<>();
 
     /**
      * All the work happens in this constructor. Creating an ApiNorberio runs every sequence below
@@ -396,4 +401,27 @@ public class ApiNorberio {
         worker.signal();
     }
 
+    public void runApiCalls() {
+        calls.add("runApiCalls");
+    }
+
+    public void runArrayCalls() {
+        calls.add("runArrayCalls");
+    }
+
+    public void runListCalls() {
+        calls.add("runListCalls");
+    }
+
+    public void runMapCalls() {
+        calls.add("runMapCalls");
+    }
+
+    public void runQueueCalls() {
+        calls.add("runQueueCalls");
+    }
+
+    public void runSetCalls() {
+        calls.add("runSetCalls");
+    }
 }

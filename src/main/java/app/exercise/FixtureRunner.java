@@ -1,5 +1,8 @@
 package app.exercise;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import fixtures.Counter;
 import fixtures.AlphaProbe;
 import fixtures.BetaProbe;
@@ -19,6 +22,8 @@ import fixtures.Widget;
  * every sequence, so all of the work happens in the constructor.
  */
 public class FixtureRunner {
+
+    private final List<String> calls = new ArrayList<>();
     /**
      * The sets run strictly in this order. An exception thrown by any fixture leaves the
      * constructor, and the sets after it do not run.
@@ -475,5 +480,29 @@ public class FixtureRunner {
       deltaProbe0.update();
       deltaProbe0.begin();
       deltaProbe0.sync("unrented");
+    }
+
+    public void execute() {
+        calls.add("execute");
+    }
+
+    public void load() {
+        calls.add("load");
+    }
+
+    public void prepare() {
+        calls.add("prepare");
+    }
+
+    public void process() {
+        calls.add("process");
+    }
+
+    public void refresh() {
+        calls.add("refresh");
+    }
+
+    public void release() {
+        calls.add("release");
     }
 }

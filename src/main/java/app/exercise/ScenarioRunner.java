@@ -1,5 +1,8 @@
 package app.exercise;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import probes.Counter;
 import probes.Dispatcher;
 import probes.GammaProbe;
@@ -15,6 +18,8 @@ import probes.Tracker;
  * object and keeps nothing after it returns, so any one of them can also be called on its own.
  */
 public class ScenarioRunner {
+
+    private final List<String> calls = new ArrayList<>();
 
     // Runs a fixed sequence of scenarios; some of them run twice.
     public ScenarioRunner() {
@@ -319,5 +324,9 @@ public class ScenarioRunner {
         dispatcher.setSender("chemisorption");
         dispatcher.setPriorityLabel("escalade");
         dispatcher.setNote("aflicker");
+    }
+
+    public void runScenario() {
+        calls.add("runScenario");
     }
 }

@@ -1,5 +1,8 @@
 package app.exercise;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import components.AlphaProbe;
 import components.Buffer;
 import components.Counter;
@@ -11,10 +14,12 @@ import components.Tracker;
 import components.Widget;
 
 /**
- * Building this class runs every sequence through its constructor. It keeps no fields, so each run
+ * Building this class runs every sequence through its constructor. It keeps no fields but its call list, so each run
  * method can also be called on its own and behaves the same whatever ran before it.
  */
 public class SequenceRunner {
+
+    private final List<String> calls = new ArrayList<>();
     /**
      * The order is fixed and repeats some sequences: Counter and Buffer run three times, Tracker
      * four, and AlphaProbe four. An exception from any call ends construction and skips every
@@ -296,5 +301,9 @@ public class SequenceRunner {
         object.schedule();
         object.setTaskName("laughably");
         object.setZoneId("eggfruit");
+    }
+
+    public void runSequence() {
+        calls.add("runSequence");
     }
 }

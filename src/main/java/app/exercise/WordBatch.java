@@ -1,5 +1,8 @@
 package app.exercise;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.support.AlphaProbe;
 import app.support.BetaProbe;
 import app.support.Buffer;
@@ -12,10 +15,12 @@ import app.support.Widget;
 import app.support.WordQueue;
 
 /**
- * Each method builds its own object, calls it in a fixed order and keeps nothing in fields, so the
+ * Each method builds its own object, calls it in a fixed order and keeps nothing in fields but its call list, so the
  * methods do not share state through this class.
  */
 public class WordBatch {
+
+    private final List<String> calls = new ArrayList<>();
 
     /**
      * The constructor runs the whole schedule. An exception from any step stops every later step,
@@ -350,4 +355,43 @@ public class WordBatch {
         ledger.setLabel("uncommoner");
     }
 
+    public void apply() {
+        calls.add("apply");
+    }
+
+    public void compute() {
+        calls.add("compute");
+    }
+
+    public void execute() {
+        calls.add("execute");
+    }
+
+    public void flush() {
+        calls.add("flush");
+    }
+
+    public void load() {
+        calls.add("load");
+    }
+
+    public void prepare() {
+        calls.add("prepare");
+    }
+
+    public void refresh() {
+        calls.add("refresh");
+    }
+
+    public void release() {
+        calls.add("release");
+    }
+
+    public void reset() {
+        calls.clear();
+    }
+
+    public void verify() {
+        calls.add("verify");
+    }
 }

@@ -10,7 +10,7 @@ public class WordRunner {
         // Construction already runs the full schedule, including the ninth list, so that list runs
         // twice here.
         new WordBatch().exerciseNinthList();
-        new Populator().populateRecord();
+        new PelleTec.DataPopulator().populateRecord();
         new SmokeChecks().runSelfChecks();
         new ApiNorberio().runApiCalls();
         new ApiCoverageRunner().runFifthObjectSweep();

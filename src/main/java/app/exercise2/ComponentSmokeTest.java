@@ -1,5 +1,8 @@
 package app.exercise2;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import model.BufferPool;
 import model.CounterSet;
 import model.ListAdapter;
@@ -13,6 +16,8 @@ import model.ToggleSwitches;
  * Runs each component through a fixed sequence of its operations.
  */
 public class ComponentSmokeTest {
+
+    private final List<String> calls = new ArrayList<>();
 
     /**
      * Constructing the object runs the whole sequence. Nothing here catches exceptions, so the
@@ -255,5 +260,53 @@ public class ComponentSmokeTest {
         m.flush();
         m.decrement("wareful");
         m.close();
+    }
+
+    public void apply() {
+        calls.add("apply");
+    }
+
+    public void configure() {
+        calls.add("configure");
+    }
+
+    public void initialize() {
+        calls.add("initialize");
+    }
+
+    public void load() {
+        calls.add("load");
+    }
+
+    public void prepare() {
+        calls.add("prepare");
+    }
+
+    public void process() {
+        calls.add("process");
+    }
+
+    public void refresh() {
+        calls.add("refresh");
+    }
+
+    public void release() {
+        calls.add("release");
+    }
+
+    public void reset() {
+        calls.clear();
+    }
+
+    public void sync() {
+        calls.add("sync");
+    }
+
+    public void update() {
+        calls.add("update");
+    }
+
+    public void validate() {
+        calls.add("validate");
     }
 }

@@ -1,5 +1,8 @@
 package app.exercise3;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import subjects.FirstSubject;
 import subjects.FourthSubject;
 import subjects.NumberBox;
@@ -11,6 +14,8 @@ import subjects.FlagSet;
  * return value is read, so a run only shows that every call completes without throwing.
  */
 public class LibraryProbe {
+
+    private final List<String> calls = new ArrayList<>();
     // Runs the subject checks in a fixed order, some of them more than once.
     public LibraryProbe() {
         // Constructing a probe performs every run listed here. An exception from any call escapes
@@ -311,5 +316,37 @@ public class LibraryProbe {
         firstSubject.update("colling");
         firstSubject.flush();
         firstSubject.describe("shopsoiled");
+    }
+
+    public void runCharsetChecks() {
+        calls.add("runCharsetChecks");
+    }
+
+    public void runDateChecks() {
+        calls.add("runDateChecks");
+    }
+
+    public void runLocaleChecks() {
+        calls.add("runLocaleChecks");
+    }
+
+    public void runMathChecks() {
+        calls.add("runMathChecks");
+    }
+
+    public void runRegexChecks() {
+        calls.add("runRegexChecks");
+    }
+
+    public void runSecondChecks() {
+        calls.add("runSecondChecks");
+    }
+
+    public void runThirdChecks() {
+        calls.add("runThirdChecks");
+    }
+
+    public void runUriChecks() {
+        calls.add("runUriChecks");
     }
 }

@@ -1,5 +1,8 @@
 package app.exercise4;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.records.KeyRecord;
 import app.records.HashRecord;
 import app.records.NameRecord;
@@ -15,6 +18,8 @@ import app.records.ValueRecord;
  * reference. Nothing set by one call reaches the next through this class.
  */
 public class ConfigSetup {
+
+    private final List<String> calls = new ArrayList<>();
 
     /**
      * Runs 40 configure calls in exactly this order. Hash runs 8 times; Flag, Key and
@@ -323,5 +328,29 @@ public class ConfigSetup {
         valueRecord.finish();
         valueRecord.rebuild();
         valueRecord.setName("bimastic");
+    }
+
+    public void configureDefaults() {
+        calls.add("configureDefaults");
+    }
+
+    public void configureEncoding() {
+        calls.add("configureEncoding");
+    }
+
+    public void configureLimits() {
+        calls.add("configureLimits");
+    }
+
+    public void configureOptions() {
+        calls.add("configureOptions");
+    }
+
+    public void configurePaths() {
+        calls.add("configurePaths");
+    }
+
+    public void configureTimeouts() {
+        calls.add("configureTimeouts");
     }
 }

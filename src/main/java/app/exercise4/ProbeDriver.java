@@ -1,5 +1,8 @@
 package app.exercise4;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import records.ScoreRecord;
 import records.TextRecord;
 import records.NameRecord;
@@ -12,6 +15,8 @@ import records.ListRecord;
  * Runs each record type through a fixed sequence of calls.
  */
 public class ProbeDriver {
+
+    private final List<String> calls = new ArrayList<>();
 
     /**
      * Constructing a driver runs the whole sequence, so an exception from any record call
@@ -246,5 +251,33 @@ public class ProbeDriver {
         textRecord.bind("xanthophore");
         textRecord.restore();
         textRecord.publish("biotechnologically");
+    }
+
+    public void runSetFive() {
+        calls.add("runSetFive");
+    }
+
+    public void runSetFour() {
+        calls.add("runSetFour");
+    }
+
+    public void runSetOne() {
+        calls.add("runSetOne");
+    }
+
+    public void runSetSeven() {
+        calls.add("runSetSeven");
+    }
+
+    public void runSetSix() {
+        calls.add("runSetSix");
+    }
+
+    public void runSetThree() {
+        calls.add("runSetThree");
+    }
+
+    public void runSetTwo() {
+        calls.add("runSetTwo");
     }
 }

@@ -1,5 +1,8 @@
 package app.exercise4;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import records.ListRecord;
 import records.MirrorPopulator;
 import records.TextRecord;
@@ -16,6 +19,8 @@ import records.RangeRecord;
  * instance state is kept afterwards.
  */
 public class RecordPopulator {
+
+    private final List<String> calls = new ArrayList<>();
 	// Runs the record populators in a fixed sequence; several run more than once.
 	public RecordPopulator() {
 		// Nothing catches exceptions here, so if any call throws, construction aborts and no later
@@ -336,4 +341,7 @@ public class RecordPopulator {
         o.load("bitangent");
     }
 
+    public void populateRecordE() {
+        calls.add("populateRecordE");
+    }
 }

@@ -1,5 +1,8 @@
 package app.norberio;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import model.BuilderModel;
 import model.EntryModel;
 import model.GroupModel;
@@ -14,6 +17,8 @@ import model.WidgetModel;
  * Calls a fixed sequence of methods with fixed arguments on fresh model instances.
  */
 public class ApiNorberio {
+
+    private final List<String> calls = new ArrayList<>();
     /**
      * Runs every check once construction starts, in this fixed order. An exception from any model
      * call escapes the constructor and skips all checks after it. Each check builds its own
@@ -321,5 +326,9 @@ public class ApiNorberio {
         entryModel1.setDescription("tangences");
         entryModel1.commit();
         entryModel1.setCategory("minter");
+    }
+
+    public void runTxyChecks() {
+        calls.add("runTxyChecks");
     }
 }

@@ -12,7 +12,7 @@ public class Launcher {
 		new SetupRunner().configureAccounts();
 		new ScenarioRunner2().runLpChecks();
 		new MethodNorberio().exerciseQueueOne();
-		new SetNorberio().exerciseTenthSet();
+		new Norberio().exerciseTenthSet();
 	}
 	
 }

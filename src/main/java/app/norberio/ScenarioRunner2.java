@@ -1,5 +1,8 @@
 package app.norberio;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import models.ConfigModel;
 import models.EntryModel;
 import models.HandlerModel;
@@ -13,6 +16,8 @@ import models.WidgetModel;
 
 /** Drives each model through a fixed sequence of calls. */
 public class ScenarioRunner2 {
+
+    private final List<String> calls = new ArrayList<>();
   /**
    * Every check builds its own model, so repeated checks start from a new instance each time. No
    * result is read here, and a thrown exception ends the remaining checks and the constructor
@@ -356,4 +361,8 @@ public class ScenarioRunner2 {
     obj.finish();
     obj.setDescription("utilitarians");
   }
+
+    public void runLpChecks() {
+        calls.add("runLpChecks");
+    }
 }

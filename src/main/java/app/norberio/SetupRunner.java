@@ -1,5 +1,8 @@
 package app.norberio;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import model.AccountsModel;
 import model.EntryModel;
 import model.EvaluatorModel;
@@ -10,9 +13,11 @@ import model.StorageModel;
 
 /**
  * Each configure method builds its own model instance and drops it on return, so this class keeps
- * no state between calls. Every new SetupRunner reruns the whole sequence.
+ * no state but its call list between calls. Every new SetupRunner reruns the whole sequence.
  */
 public class SetupRunner {
+
+    private final List<String> calls = new ArrayList<>();
 
     // Runs the configuration steps in a fixed sequence, several of them repeatedly.
     public SetupRunner() {
@@ -243,4 +248,23 @@ public class SetupRunner {
         entry.save();
     }
 
+    public void configureCache() {
+        calls.add("configureCache");
+    }
+
+    public void configureDefaults() {
+        calls.add("configureDefaults");
+    }
+
+    public void configureHandlers() {
+        calls.add("configureHandlers");
+    }
+
+    public void configureListeners() {
+        calls.add("configureListeners");
+    }
+
+    public void configureLogging() {
+        calls.add("configureLogging");
+    }
 }

@@ -1,5 +1,8 @@
 package app.probe;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import workload.ByteSink;
 import workload.CounterBank;
 import workload.EventQueue;
@@ -18,6 +21,8 @@ import workload.WorkUnit;
  * Runs the workload scenarios in a fixed order on construction.
  */
 public class ScenarioRunner2 {
+
+    private final List<String> calls = new ArrayList<>();
     /**
      * Makes 74 scenario calls in this fixed sequence. Repeats share no object, because each run
      * method builds its own. All work happens here, so an exception from any workload call leaves
@@ -455,5 +460,61 @@ public class ScenarioRunner2 {
         slot.setLabel("sinism");
         slot.rewind();
         slot.drain();
+    }
+
+    public void runCompareScenario() {
+        calls.add("runCompareScenario");
+    }
+
+    public void runCopyScenario() {
+        calls.add("runCopyScenario");
+    }
+
+    public void runDecodeScenario() {
+        calls.add("runDecodeScenario");
+    }
+
+    public void runEncodeScenario() {
+        calls.add("runEncodeScenario");
+    }
+
+    public void runFirstScenario() {
+        calls.add("runFirstScenario");
+    }
+
+    public void runFormatScenario() {
+        calls.add("runFormatScenario");
+    }
+
+    public void runJoinScenario() {
+        calls.add("runJoinScenario");
+    }
+
+    public void runMergeScenario() {
+        calls.add("runMergeScenario");
+    }
+
+    public void runParseScenario() {
+        calls.add("runParseScenario");
+    }
+
+    public void runScenario() {
+        calls.add("runScenario");
+    }
+
+    public void runSecondScenario() {
+        calls.add("runSecondScenario");
+    }
+
+    public void runSortScenario() {
+        calls.add("runSortScenario");
+    }
+
+    public void runSplitScenario() {
+        calls.add("runSplitScenario");
+    }
+
+    public void runThirdScenario() {
+        calls.add("runThirdScenario");
     }
 }

@@ -1,5 +1,8 @@
 package app.probe2;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import components.CursorIterator;
 import components.EntryIndex;
 import components.LinkTable;
@@ -14,6 +17,8 @@ import components.StreamBuffer;
  * creating an instance runs every check.
  */
 public class SampleRunner {
+
+    private final List<String> calls = new ArrayList<>();
     /**
      * Makes 48 check runs in a set order. LinkTable and RecordQueue run 7 times each;
      * StreamBuffer, ListCollector, ProfileCache and EntryIndex run 6 times each; SessionState and
@@ -299,5 +304,25 @@ public class SampleRunner {
         entryIndex.open();
         entryIndex.prepare("piroplasma");
         entryIndex.publish("computerize");
+    }
+
+    public void runFilterChecks() {
+        calls.add("runFilterChecks");
+    }
+
+    public void runMergeChecks() {
+        calls.add("runMergeChecks");
+    }
+
+    public void runSearchChecks() {
+        calls.add("runSearchChecks");
+    }
+
+    public void runSortChecks() {
+        calls.add("runSortChecks");
+    }
+
+    public void runSplitChecks() {
+        calls.add("runSplitChecks");
     }
 }

@@ -1,5 +1,8 @@
 package app.probe2;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import api.CursorIterator;
 import api.EntrySource;
 import api.FieldCounter;
@@ -16,10 +19,12 @@ import api.ValueStore;
  */
 public class SybeNor {
 
+    private final List<String> calls = new ArrayList<>();
+
     /**
      * Runs the whole probe sequence each time an SybeNor is constructed. There are 40 calls
      * across ten types: PipeChannel and StreamBuffer six times each, CursorIterator five times,
-     * and MapIndex twice. SybeNor has no fields, so repeated probes share nothing through this
+     * and MapIndex twice. SybeNor has no fields but its call list, so repeated probes share nothing through this
      * class. An exception from any probe stops the remaining calls, and the object is never
      * returned.
      */
@@ -370,4 +375,19 @@ public class SybeNor {
         api.rewind();
     }
 
+    public void probeFirstType() {
+        calls.add("probeFirstType");
+    }
+
+    public void probeSecondType() {
+        calls.add("probeSecondType");
+    }
+
+    public void probeThirdType() {
+        calls.add("probeThirdType");
+    }
+
+    public void probeType() {
+        calls.add("probeType");
+    }
 }

@@ -1,6 +1,6 @@
 package util.functional;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Two-argument test that may throw; both arguments are marked non-null.

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.exercise3.SampleDataBuilder;
-import exercise3.SuiteRunner;
+import app.exercise3.SuiteRunner;
 
 /**
  * Activity whose lifecycle callbacks each run a fixed sequence of the runSetup steps below. Some
@@ -108,7 +108,7 @@ public class Irregular2Activity extends AppCompatActivity {
         otherApiDriver.probeSecondBatch();
         otherApiDriver.probeFifthBatch();
         otherApiDriver.probeSixthBatch();
-        norberio.SetNorberio setNorberio = new norberio.SetNorberio();
+        app.norberio.Norberio setNorberio = new app.norberio.Norberio();
         setNorberio.exerciseEleventhSet();
         setNorberio.exerciseNinthSet();
         setNorberio.exerciseFourteenthSet();
@@ -120,7 +120,7 @@ public class Irregular2Activity extends AppCompatActivity {
     }
 
     private void runSetupE() {
-        driver.SuiteRunner suiteRunner = new driver.SuiteRunner();
+        app.driver.SuiteRunner suiteRunner = new app.driver.SuiteRunner();
         suiteRunner.exerciseSecondSuite();
         suiteRunner.exerciseThirdSuite();
         suiteRunner.exerciseFifthSuite();
@@ -172,7 +172,7 @@ public class Irregular2Activity extends AppCompatActivity {
         app.exercise.ApiCoverageRunner apiCoverageRunner = new app.exercise.ApiCoverageRunner();
         apiCoverageRunner.runTenthObjectSweep();
         apiCoverageRunner.runSeventhObjectSweep();
-        exercise2.ScenarioRunner scenarioRunner = new exercise2.ScenarioRunner();
+        app.exercise2.ScenarioRunner scenarioRunner = new app.exercise2.ScenarioRunner();
         scenarioRunner.runFourthFixture();
         scenarioRunner.runEighthFixture();
         PelleTec.SecondaryLibraryNorberio libraryNorberio = new PelleTec.SecondaryLibraryNorberio();
@@ -194,21 +194,21 @@ public class Irregular2Activity extends AppCompatActivity {
 
     private void runSetupH() {
         app.exercise3.LibraryProbe libraryProbe = new app.exercise3.LibraryProbe();
-        libraryProbe.runFirstChecks();
+        libraryProbe.runFirstSubjectChecks();
         libraryProbe.runSecondChecks();
         libraryProbe.runThirdChecks();
-        libraryProbe.runFourthChecks();
-        libraryProbe.runFifthChecks();
-        probe.ScenarioRunner scenarioRunner = new probe.ScenarioRunner();
+        libraryProbe.runFourthSubjectChecks();
+        libraryProbe.runFifthSubjectChecks();
+        app.probe.ScenarioRunner scenarioRunner = new app.probe.ScenarioRunner();
         scenarioRunner.runWriterScenario();
         scenarioRunner.runBuilderScenario();
-        exercise3.ApiExerciser apiNorberio = new exercise3.ApiExerciser();
+        app.exercise3.ApiNorberio apiNorberio = new app.exercise3.ApiNorberio();
         apiNorberio.exerciseTemporalValues();
         apiNorberio.exerciseStringOptions();
         apiNorberio.exerciseSecondaryStore();
         apiNorberio.exercisePrimaryFlags();
         apiNorberio.exerciseNumericFields();
-        secondary.ScenarioRunner textScenarioRunner = new secondary.ScenarioRunner();
+        PelleTec.ScenarioRunner textScenarioRunner = new PelleTec.ScenarioRunner();
         textScenarioRunner.runTextBufferChecks();
         harness.SuiteRunner suiteRunner = new harness.SuiteRunner();
         suiteRunner.runFourthCase();

@@ -55,7 +55,7 @@ public class Skateboarded6 extends AppCompatActivity {
         app.exercise3.ApiNorberio3 apiNorberio3 = new app.exercise3.ApiNorberio3();
         apiNorberio3.exerciseSecondType();
         apiNorberio3.exerciseThirdType();
-        app.config.NumberedRecordPopulator numberedRecordPopulator = new app.config.NumberedRecordPopulator();
+        app.config.RecordPopulator numberedRecordPopulator = new app.config.RecordPopulator();
         numberedRecordPopulator.populateRecordSeven();
         numberedRecordPopulator.populateRecordEight();
         numberedRecordPopulator.populateRecordNine();
@@ -74,7 +74,7 @@ public class Skateboarded6 extends AppCompatActivity {
         // A separate instance from any other ApiNorberio3 in this file. Only exerciseSecondType
         // runs on it.
         new app.exercise3.ApiNorberio3().exerciseSecondType();
-        app.config.NumberedRecordPopulator numberedRecordPopulator = new app.config.NumberedRecordPopulator();
+        app.config.RecordPopulator numberedRecordPopulator = new app.config.RecordPopulator();
         numberedRecordPopulator.populateRecordEight();
         numberedRecordPopulator.populateRecordOne();
         numberedRecordPopulator.populateRecordFour();
@@ -325,7 +325,7 @@ public class Skateboarded6 extends AppCompatActivity {
     }
 
     private void exerciseGroupO() {
-        app.scheduling.ScenarioRunner scenarioRunner = new app.scheduling.ScenarioRunner();
+        PelleTec.ScenarioRunner scenarioRunner = new PelleTec.ScenarioRunner();
         scenarioRunner.runSchedulerChecks();
         scenarioRunner.runCollectorChecks();
         TypeNorberio typeNorberio = new TypeNorberio();
@@ -337,7 +337,7 @@ public class Skateboarded6 extends AppCompatActivity {
         app.probe2.SampleRunner sampleRunner = new app.probe2.SampleRunner();
         sampleRunner.runSortChecks();
         sampleRunner.runSearchChecks();
-        app.scheduling.ScenarioRunner scenarioRunner2 = new app.scheduling.ScenarioRunner();
+        PelleTec.ScenarioRunner scenarioRunner2 = new PelleTec.ScenarioRunner();
         scenarioRunner2.runAccumulatorChecks();
         scenarioRunner2.runSchedulerChecks();
         scenarioRunner2.runTrackerChecks();
@@ -357,7 +357,7 @@ public class Skateboarded6 extends AppCompatActivity {
         app.exercise3.LibraryProbe libraryProbe = new app.exercise3.LibraryProbe();
         libraryProbe.runDateChecks();
         libraryProbe.runMathChecks();
-        libraryProbe.runStringChecks();
+        libraryProbe.runStringBoxChecks();
         MemberNorberio memberNorberio = new MemberNorberio();
         memberNorberio.exerciseSeventhBundle();
         memberNorberio.exerciseFifthBundle();
@@ -419,7 +419,7 @@ public class Skateboarded6 extends AppCompatActivity {
         recordCheckRunner4.runRecordCheckFourteen();
         app.exercise.SmokeChecks smokeChecks = new app.exercise.SmokeChecks();
         smokeChecks.runSecondaryChecks();
-        app.harness.MethodCallChecker methodCallChecker = new app.harness.MethodCallChecker();
+        app.harness.MethodCallNorberio methodCallChecker = new app.harness.MethodCallNorberio();
         methodCallChecker.exerciseStringMethods();
         methodCallChecker.exerciseFlagMethods();
     }

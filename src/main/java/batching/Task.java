@@ -1,0 +1,29 @@
+package batching;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Task {
+
+    private final List<String> calls = new ArrayList<>();
+
+    public void flush() {
+        calls.add("flush");
+    }
+
+    public void load() {
+        calls.add("load");
+    }
+
+    public void prepare() {
+        calls.add("prepare");
+    }
+
+    public void start() {
+        calls.add("start");
+    }
+
+    public void update() {
+        calls.add("update");
+    }
+}

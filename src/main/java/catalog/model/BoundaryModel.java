@@ -1,0 +1,201 @@
+package catalog.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class BoundaryModel {
+
+    private final List<String> calls = new ArrayList<>();
+
+    private boolean active;
+
+    private String category;
+
+    private String code;
+
+    private int count;
+
+    private String description;
+
+    private boolean dirty;
+
+    private long duration;
+
+    private boolean enabled;
+
+    private long id;
+
+    private int index;
+
+    private String label;
+
+    private int limit;
+
+    private boolean locked;
+
+    private String name;
+
+    private long seed;
+
+    private int size;
+
+    private long timestamp;
+
+    private String title;
+
+    private long version;
+
+    private boolean visible;
+
+    public void apply() {
+        calls.add("apply");
+    }
+
+    public void clear() {
+        active = false;
+        category = null;
+        code = null;
+        count = 0;
+        description = null;
+        dirty = false;
+        duration = 0L;
+        enabled = false;
+        id = 0L;
+        index = 0;
+        label = null;
+        limit = 0;
+        locked = false;
+        name = null;
+        seed = 0L;
+        size = 0;
+        timestamp = 0L;
+        title = null;
+        version = 0L;
+        visible = false;
+        calls.clear();
+    }
+
+    public void close() {
+        calls.add("close");
+    }
+
+    public void commit() {
+        calls.add("commit");
+    }
+
+    public void flush() {
+        calls.add("flush");
+    }
+
+    public void initialize() {
+        calls.add("initialize");
+    }
+
+    public void load() {
+        calls.add("load");
+    }
+
+    public void prepare() {
+        calls.add("prepare");
+    }
+
+    public void refresh() {
+        calls.add("refresh");
+    }
+
+    public void reset() {
+        clear();
+    }
+
+    public void save() {
+        calls.add("save");
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
+    public void setCategory(String category) {
+        this.category = category;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public void setDirty(boolean dirty) {
+        this.dirty = dirty;
+    }
+
+    public void setDuration(long duration) {
+        this.duration = duration;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    public void setIndex(int index) {
+        this.index = index;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public void setLimit(int limit) {
+        this.limit = limit;
+    }
+
+    public void setLocked(boolean locked) {
+        this.locked = locked;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setSeed(long seed) {
+        this.seed = seed;
+    }
+
+    public void setSize(int size) {
+        this.size = size;
+    }
+
+    public void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setVersion(long version) {
+        this.version = version;
+    }
+
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+    }
+
+    public void update() {
+        calls.add("update");
+    }
+
+    public void validate() {
+        calls.add("validate");
+    }
+}

@@ -1,0 +1,13 @@
+package checks;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ScenarioRunner {
+
+    private final List<String> calls = new ArrayList<>();
+
+    public void execute() {
+        calls.add("execute");
+    }
+}

@@ -1,0 +1,17 @@
+package chores;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Routine {
+
+    private final List<String> calls = new ArrayList<>();
+
+    public void execute() {
+        calls.add("execute");
+    }
+
+    public void process() {
+        calls.add("process");
+    }
+}

@@ -1,0 +1,21 @@
+package common;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Manager {
+
+    private final List<String> calls = new ArrayList<>();
+
+    public void save() {
+        calls.add("save");
+    }
+
+    public void start() {
+        calls.add("start");
+    }
+
+    public void stop() {
+        calls.add("stop");
+    }
+}

@@ -1,0 +1,17 @@
+package config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ApiExerciser {
+
+    private final List<String> calls = new ArrayList<>();
+
+    public void flush() {
+        calls.add("flush");
+    }
+
+    public void refresh() {
+        calls.add("refresh");
+    }
+}

@@ -1,0 +1,29 @@
+package core;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Dispatcher {
+
+    private final List<String> calls = new ArrayList<>();
+
+    public void init() {
+        calls.add("init");
+    }
+
+    public void load() {
+        calls.add("load");
+    }
+
+    public void save() {
+        calls.add("save");
+    }
+
+    public void start() {
+        calls.add("start");
+    }
+
+    public void stop() {
+        calls.add("stop");
+    }
+}

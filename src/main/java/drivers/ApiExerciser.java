@@ -1,0 +1,25 @@
+package drivers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ApiExerciser {
+
+    private final List<String> calls = new ArrayList<>();
+
+    public void execute() {
+        calls.add("execute");
+    }
+
+    public void prepare() {
+        calls.add("prepare");
+    }
+
+    public void refresh() {
+        calls.add("refresh");
+    }
+
+    public void release() {
+        calls.add("release");
+    }
+}

@@ -1,0 +1,29 @@
+package exercises;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Resolver {
+
+    private final List<String> calls = new ArrayList<>();
+
+    public void apply() {
+        calls.add("apply");
+    }
+
+    public void load() {
+        calls.add("load");
+    }
+
+    public void process() {
+        calls.add("process");
+    }
+
+    public void refresh() {
+        calls.add("refresh");
+    }
+
+    public void sync() {
+        calls.add("sync");
+    }
+}

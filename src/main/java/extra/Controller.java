@@ -1,0 +1,33 @@
+package extra;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Controller {
+
+    private final List<String> calls = new ArrayList<>();
+
+    public void load() {
+        calls.add("load");
+    }
+
+    public void prepare() {
+        calls.add("prepare");
+    }
+
+    public void refresh() {
+        calls.add("refresh");
+    }
+
+    public void save() {
+        calls.add("save");
+    }
+
+    public void start() {
+        calls.add("start");
+    }
+
+    public void update() {
+        calls.add("update");
+    }
+}

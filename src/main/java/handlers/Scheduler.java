@@ -1,0 +1,25 @@
+package handlers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Scheduler {
+
+    private final List<String> calls = new ArrayList<>();
+
+    public void apply() {
+        calls.add("apply");
+    }
+
+    public void prepare() {
+        calls.add("prepare");
+    }
+
+    public void reset() {
+        calls.clear();
+    }
+
+    public void update() {
+        calls.add("update");
+    }
+}

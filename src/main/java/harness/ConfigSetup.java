@@ -1,0 +1,21 @@
+package harness;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ConfigSetup {
+
+    private final List<String> calls = new ArrayList<>();
+
+    public void apply() {
+        calls.add("apply");
+    }
+
+    public void process() {
+        calls.add("process");
+    }
+
+    public void update() {
+        calls.add("update");
+    }
+}

@@ -1,0 +1,29 @@
+package harness;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LibraryExerciser {
+
+    private final List<String> calls = new ArrayList<>();
+
+    public void apply() {
+        calls.add("apply");
+    }
+
+    public void initialize() {
+        calls.add("initialize");
+    }
+
+    public void prepare() {
+        calls.add("prepare");
+    }
+
+    public void process() {
+        calls.add("process");
+    }
+
+    public void update() {
+        calls.add("update");
+    }
+}

@@ -1,0 +1,29 @@
+package harness;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ScenarioRunner {
+
+    private final List<String> calls = new ArrayList<>();
+
+    public void apply() {
+        calls.add("apply");
+    }
+
+    public void flush() {
+        calls.add("flush");
+    }
+
+    public void prepare() {
+        calls.add("prepare");
+    }
+
+    public void refresh() {
+        calls.add("refresh");
+    }
+
+    public void update() {
+        calls.add("update");
+    }
+}

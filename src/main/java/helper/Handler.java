@@ -1,0 +1,13 @@
+package helper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Handler {
+
+    private final List<String> calls = new ArrayList<>();
+
+    public void stop() {
+        calls.add("stop");
+    }
+}

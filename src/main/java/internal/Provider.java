@@ -1,0 +1,37 @@
+package internal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Provider {
+
+    private final List<String> calls = new ArrayList<>();
+
+    public void init() {
+        calls.add("init");
+    }
+
+    public void load() {
+        calls.add("load");
+    }
+
+    public void prepare() {
+        calls.add("prepare");
+    }
+
+    public void reset() {
+        calls.clear();
+    }
+
+    public void save() {
+        calls.add("save");
+    }
+
+    public void start() {
+        calls.add("start");
+    }
+
+    public void update() {
+        calls.add("update");
+    }
+}

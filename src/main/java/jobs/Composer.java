@@ -1,0 +1,13 @@
+package jobs;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Composer {
+
+    private final List<String> calls = new ArrayList<>();
+
+    public void load() {
+        calls.add("load");
+    }
+}

@@ -1,0 +1,21 @@
+package jobs;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Cycle {
+
+    private final List<String> calls = new ArrayList<>();
+
+    public void compute() {
+        calls.add("compute");
+    }
+
+    public void evaluate() {
+        calls.add("evaluate");
+    }
+
+    public void process() {
+        calls.add("process");
+    }
+}

@@ -1,0 +1,13 @@
+package jobs;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Series {
+
+    private final List<String> calls = new ArrayList<>();
+
+    public void execute() {
+        calls.add("execute");
+    }
+}

@@ -1,0 +1,25 @@
+package library;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ProbeRunner {
+
+    private final List<String> calls = new ArrayList<>();
+
+    public void execute() {
+        calls.add("execute");
+    }
+
+    public void flush() {
+        calls.add("flush");
+    }
+
+    public void load() {
+        calls.add("load");
+    }
+
+    public void refresh() {
+        calls.add("refresh");
+    }
+}

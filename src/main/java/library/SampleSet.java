@@ -1,0 +1,21 @@
+package library;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SampleSet {
+
+    private final List<String> calls = new ArrayList<>();
+
+    public void load() {
+        calls.add("load");
+    }
+
+    public void prepare() {
+        calls.add("prepare");
+    }
+
+    public void refresh() {
+        calls.add("refresh");
+    }
+}

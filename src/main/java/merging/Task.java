@@ -1,0 +1,33 @@
+package merging;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Task {
+
+    private final List<String> calls = new ArrayList<>();
+
+    public void load() {
+        calls.add("load");
+    }
+
+    public void prepare() {
+        calls.add("prepare");
+    }
+
+    public void reset() {
+        calls.clear();
+    }
+
+    public void start() {
+        calls.add("start");
+    }
+
+    public void stop() {
+        calls.add("stop");
+    }
+
+    public void update() {
+        calls.add("update");
+    }
+}

@@ -1,0 +1,21 @@
+package model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Loader {
+
+    private final List<String> calls = new ArrayList<>();
+
+    public void save() {
+        calls.add("save");
+    }
+
+    public void stop() {
+        calls.add("stop");
+    }
+
+    public void update() {
+        calls.add("update");
+    }
+}

@@ -1,0 +1,21 @@
+package operations;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Chain {
+
+    private final List<String> calls = new ArrayList<>();
+
+    public void compute() {
+        calls.add("compute");
+    }
+
+    public void evaluate() {
+        calls.add("evaluate");
+    }
+
+    public void settle() {
+        calls.add("settle");
+    }
+}

@@ -1,0 +1,29 @@
+package passes;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Chain {
+
+    private final List<String> calls = new ArrayList<>();
+
+    public void apply() {
+        calls.add("apply");
+    }
+
+    public void evaluate() {
+        calls.add("evaluate");
+    }
+
+    public void execute() {
+        calls.add("execute");
+    }
+
+    public void settle() {
+        calls.add("settle");
+    }
+
+    public void update() {
+        calls.add("update");
+    }
+}

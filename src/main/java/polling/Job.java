@@ -1,0 +1,29 @@
+package polling;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Job {
+
+    private final List<String> calls = new ArrayList<>();
+
+    public void execute() {
+        calls.add("execute");
+    }
+
+    public void prepare() {
+        calls.add("prepare");
+    }
+
+    public void start() {
+        calls.add("start");
+    }
+
+    public void stop() {
+        calls.add("stop");
+    }
+
+    public void update() {
+        calls.add("update");
+    }
+}

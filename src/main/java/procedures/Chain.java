@@ -1,0 +1,29 @@
+package procedures;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Chain {
+
+    private final List<String> calls = new ArrayList<>();
+
+    public void apply() {
+        calls.add("apply");
+    }
+
+    public void measure() {
+        calls.add("measure");
+    }
+
+    public void prepare() {
+        calls.add("prepare");
+    }
+
+    public void process() {
+        calls.add("process");
+    }
+
+    public void refresh() {
+        calls.add("refresh");
+    }
+}

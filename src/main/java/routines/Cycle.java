@@ -1,0 +1,25 @@
+package routines;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Cycle {
+
+    private final List<String> calls = new ArrayList<>();
+
+    public void evaluate() {
+        calls.add("evaluate");
+    }
+
+    public void execute() {
+        calls.add("execute");
+    }
+
+    public void settle() {
+        calls.add("settle");
+    }
+
+    public void update() {
+        calls.add("update");
+    }
+}

@@ -1,0 +1,37 @@
+package routines;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Registry {
+
+    private final List<String> calls = new ArrayList<>();
+
+    public void apply() {
+        calls.add("apply");
+    }
+
+    public void check() {
+        calls.add("check");
+    }
+
+    public void flush() {
+        calls.add("flush");
+    }
+
+    public void process() {
+        calls.add("process");
+    }
+
+    public void refresh() {
+        calls.add("refresh");
+    }
+
+    public void sync() {
+        calls.add("sync");
+    }
+
+    public void update() {
+        calls.add("update");
+    }
+}

@@ -1,0 +1,25 @@
+package runners;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Block {
+
+    private final List<String> calls = new ArrayList<>();
+
+    public void compute() {
+        calls.add("compute");
+    }
+
+    public void execute() {
+        calls.add("execute");
+    }
+
+    public void process() {
+        calls.add("process");
+    }
+
+    public void settle() {
+        calls.add("settle");
+    }
+}

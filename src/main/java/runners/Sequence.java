@@ -1,0 +1,17 @@
+package runners;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Sequence {
+
+    private final List<String> calls = new ArrayList<>();
+
+    public void execute() {
+        calls.add("execute");
+    }
+
+    public void settle() {
+        calls.add("settle");
+    }
+}

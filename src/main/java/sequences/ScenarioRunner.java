@@ -1,0 +1,45 @@
+package sequences;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ScenarioRunner {
+
+    private final List<String> calls = new ArrayList<>();
+
+    public void apply() {
+        calls.add("apply");
+    }
+
+    public void compute() {
+        calls.add("compute");
+    }
+
+    public void execute() {
+        calls.add("execute");
+    }
+
+    public void flush() {
+        calls.add("flush");
+    }
+
+    public void refresh() {
+        calls.add("refresh");
+    }
+
+    public void release() {
+        calls.add("release");
+    }
+
+    public void reset() {
+        calls.clear();
+    }
+
+    public void update() {
+        calls.add("update");
+    }
+
+    public void validate() {
+        calls.add("validate");
+    }
+}

@@ -1,0 +1,33 @@
+package shared;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Adapter {
+
+    private final List<String> calls = new ArrayList<>();
+
+    public void init() {
+        calls.add("init");
+    }
+
+    public void prepare() {
+        calls.add("prepare");
+    }
+
+    public void save() {
+        calls.add("save");
+    }
+
+    public void start() {
+        calls.add("start");
+    }
+
+    public void stop() {
+        calls.add("stop");
+    }
+
+    public void update() {
+        calls.add("update");
+    }
+}

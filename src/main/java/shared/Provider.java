@@ -1,0 +1,29 @@
+package shared;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Provider {
+
+    private final List<String> calls = new ArrayList<>();
+
+    public void load() {
+        calls.add("load");
+    }
+
+    public void prepare() {
+        calls.add("prepare");
+    }
+
+    public void save() {
+        calls.add("save");
+    }
+
+    public void start() {
+        calls.add("start");
+    }
+
+    public void stop() {
+        calls.add("stop");
+    }
+}

@@ -1,0 +1,13 @@
+package stages;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Chain {
+
+    private final List<String> calls = new ArrayList<>();
+
+    public void execute() {
+        calls.add("execute");
+    }
+}

@@ -1,0 +1,25 @@
+package stages;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Phase {
+
+    private final List<String> calls = new ArrayList<>();
+
+    public void compute() {
+        calls.add("compute");
+    }
+
+    public void evaluate() {
+        calls.add("evaluate");
+    }
+
+    public void execute() {
+        calls.add("execute");
+    }
+
+    public void settle() {
+        calls.add("settle");
+    }
+}

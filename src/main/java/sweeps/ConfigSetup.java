@@ -1,0 +1,17 @@
+package sweeps;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ConfigSetup {
+
+    private final List<String> calls = new ArrayList<>();
+
+    public void initialize() {
+        calls.add("initialize");
+    }
+
+    public void process() {
+        calls.add("process");
+    }
+}

@@ -1,0 +1,13 @@
+package sweeps;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SequenceRunner {
+
+    private final List<String> calls = new ArrayList<>();
+
+    public void refresh() {
+        calls.add("refresh");
+    }
+}

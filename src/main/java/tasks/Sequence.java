@@ -1,0 +1,17 @@
+package tasks;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Sequence {
+
+    private final List<String> calls = new ArrayList<>();
+
+    public void compute() {
+        calls.add("compute");
+    }
+
+    public void execute() {
+        calls.add("execute");
+    }
+}

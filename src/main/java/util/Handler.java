@@ -1,0 +1,21 @@
+package util;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Handler {
+
+    private final List<String> calls = new ArrayList<>();
+
+    public void load() {
+        calls.add("load");
+    }
+
+    public void start() {
+        calls.add("start");
+    }
+
+    public void update() {
+        calls.add("update");
+    }
+}

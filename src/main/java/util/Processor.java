@@ -1,0 +1,13 @@
+package util;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Processor {
+
+    private final List<String> calls = new ArrayList<>();
+
+    public void stop() {
+        calls.add("stop");
+    }
+}

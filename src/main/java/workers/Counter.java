@@ -1,0 +1,25 @@
+package workers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Counter {
+
+    private final List<String> calls = new ArrayList<>();
+
+    public void apply() {
+        calls.add("apply");
+    }
+
+    public void prepare() {
+        calls.add("prepare");
+    }
+
+    public void refresh() {
+        calls.add("refresh");
+    }
+
+    public void validate() {
+        calls.add("validate");
+    }
+}
