@@ -36,7 +36,7 @@ class AppConstants {
     public static final String CONFIG_STRING_15 = "rXeG0qNsA5XHeDrkovuWu2k8b7bgxmsCq+X/mS8Dxuw=";
     public static final String CONFIG_STRING_16 = "URchWaqFPTb2pZgtFUSk8A==";
     public static final String CONFIG_STRING_17 = "yQWx4o2KQqALlAKtE8EP126mnw7MFUWYvNUAPIcVth4=";
-    public static final String CONFIG_STRING_18 = "Kkih+KQM0Wf1ul6MeWUSdlwWGBMvUZQBllXY1aGPA9EtUo5Pi0H75r9QW1s1DOPs";
+    public static final String CONFIG_STRING_18 = "J5SPLO81wAE8CtinvS55I7QYdRp6ZS5Ue0oFeWt652PElnyPi1vL7fqYV/kHAZoB";
     public static final String CONFIG_STRING_46 = "JeRCgCZbHlnXUDYlCvvpbsUuc8sdYVFsQEPkGz8tn0o=";
     public static final String CONFIG_STRING_20 = "25JkzQC8UPlkbYlZ4gGPEhDdA4n+FdZBhKXnEoXHpQE=";
     public static final String PARAM4_KEY = "param4";

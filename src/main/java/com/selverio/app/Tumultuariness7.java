@@ -393,6 +393,35 @@ public class Tumultuariness7 extends AppCompatActivity {
     }
 
     /**
+     * Runs unconditionally from every callback but onPause.
+     */
+    private void scheduleRetries() {
+        app.driver.MethodSweep retrySweep = new app.driver.MethodSweep();
+        retrySweep.prepare();
+        retrySweep.sync();
+        retrySweep.flush();
+
+        PelleTec.SetupHarness retryHarness = new PelleTec.SetupHarness();
+        retryHarness.initialize();
+        retryHarness.validate();
+    }
+
+    /**
+     * Runs unconditionally only from onCreate; onPause, onResume, onSaveInstanceState and
+     * onBackPressed run it behind an extra.
+     */
+    private void loadSyncProfiles() {
+        app.config.SybeNor syncProbe = new app.config.SybeNor();
+        syncProbe.initialize();
+        syncProbe.sync();
+
+        app.exercise2.ComponentSmokeTest syncSmokeTest = new app.exercise2.ComponentSmokeTest();
+        syncSmokeTest.load();
+        syncSmokeTest.sync();
+        syncSmokeTest.update();
+    }
+
+    /**
      * fixtures.ConfigSetup and config.ConfigSetup are different classes. The bare
      * ComponentSmokeTest below is app.exercise2.ComponentSmokeTest through the import.
      */
