@@ -3,6 +3,7 @@ package app.jellybean;
 import android.content.Context;
 import android.security.KeyPairGeneratorSpec;
 
+import java.io.IOException;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
@@ -116,7 +117,7 @@ public class JellyBeanKeyStoreWrapper implements KeyStoreWrapper {
         KeyStore keyStore = KeyStore.getInstance(ANDROID_KEY_STORE);
         try {
             keyStore.load(null);
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             throw new KeyStoreException(e);
         }
         return keyStore;
