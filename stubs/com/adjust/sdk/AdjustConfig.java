@@ -34,14 +34,6 @@ public class AdjustConfig {
         return appToken;
     }
 
-    public String getEnvironment() {
-        return environment;
-    }
-
-    public String getUrlStrategy() {
-        return urlStrategy;
-    }
-
     public OnAttributionChangedListener getOnAttributionChangedListener() {
         return onAttributionChangedListener;
     }

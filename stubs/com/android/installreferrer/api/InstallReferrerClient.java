@@ -14,8 +14,6 @@ public class InstallReferrerClient {
 
     public static final class InstallReferrerResponse {
 
-        public static final int SERVICE_DISCONNECTED = -1;
-
         public static final int OK = 0;
 
         public static final int SERVICE_UNAVAILABLE = 1;
