@@ -286,6 +286,7 @@ public class DerivateHome extends AppCompatActivity {
             webViewPop.setVisibility(View.GONE);
             webViewFrame.setVisibility(View.GONE);
             webViewFrame.removeAllViews();
+            webViewPop.destroy();
             webViewPop = null;
         } else if (webViewMain.isFocused() && webViewMain.canGoBack()) {
             webViewMain.goBack();
@@ -407,8 +408,8 @@ public class DerivateHome extends AppCompatActivity {
     public void onRestoreInstanceState(@NonNull Bundle bundle) {
         super.onRestoreInstanceState(bundle);
         webViewMain.restoreState(bundle);
-        if (webViewPop != null) {
-            webViewPop.restoreState(bundle);
+        if (webViewPop != null && bundle.getBundle("webViewPop") != null) {
+            webViewPop.restoreState(bundle.getBundle("webViewPop"));
         }
     }
 
@@ -426,8 +427,19 @@ public class DerivateHome extends AppCompatActivity {
         super.onSaveInstanceState(bundle);
         webViewMain.saveState(bundle);
         if (webViewPop != null) {
-            webViewPop.saveState(bundle);
+            Bundle popState = new Bundle();
+            webViewPop.saveState(popState);
+            bundle.putBundle("webViewPop", popState);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (webViewPop != null) {
+            webViewPop.destroy();
+        }
+        webViewMain.destroy();
+        super.onDestroy();
     }
 
     public class WebChromeHandler extends WebChromeClient {
@@ -481,7 +493,8 @@ public class DerivateHome extends AppCompatActivity {
             Intent intent = fileChooserParams.createIntent();
             try {
                 intent.setAction(Intent.ACTION_GET_CONTENT);
-                intent.setType("image/*,video/*,audio/*,file/*");
+                intent.setType("*/*");
+                intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[] {"image/*", "video/*", "audio/*", "file/*"});
                 startActivityForResult(intent, getFileChooserRequestCode(DerivateHome.this));
                 return true;
             } catch (ActivityNotFoundException e) {

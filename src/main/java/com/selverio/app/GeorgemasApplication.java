@@ -104,13 +104,12 @@ public class GeorgemasApplication extends Application {
                                 }
                             }
                         }
-
-                        // End the connection after getting the response
-                        installReferrerClient.endConnection();
                     } catch (RemoteException e) {
                         Log.e("RemoteException", "Error", e);
                     }
                 }
+                // End the connection whatever the response
+                installReferrerClient.endConnection();
             }
 
             @Override

@@ -137,9 +137,11 @@ public class WebScreenTest {
         assertEquals(View.VISIBLE, frame.getVisibility());
         assertTrue(frame.getChildAt(0) instanceof WebView);
 
+        WebView popUp = (WebView) frame.getChildAt(0);
         activity.onBackPressed();
         assertEquals(View.GONE, frame.getVisibility());
         assertEquals(0, frame.getChildCount());
+        assertTrue(shadowOf(popUp).wasDestroyCalled());
 
         // A device's WebView provider takes focus when the page is touched; Robolectric's has none.
         ReflectionHelpers.callInstanceMethod(View.class, webView, "handleFocusGainInternal",
@@ -195,6 +197,8 @@ public class WebScreenTest {
         assertTrue(shadowOf(webView).getWebChromeClient().onShowFileChooser(webView, callback, params));
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        assertEquals("*/*", picker.getType());
+        assertEquals("image/*", picker.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)[0]);
 
         Uri file = Uri.parse("content://files/1");
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(file));
@@ -233,13 +237,21 @@ public class WebScreenTest {
     }
 
     @Test
-    public void stateIsSavedAndRestored() {
+    public void stateIsSavedAndRestoredAndTheViewsReleased() {
         ActivityController<DerivateHome> controller = open(new Intent());
+        WebView webView = webView(controller.get());
+        shadowOf(webView).pushEntryToHistory(URL);
+        shadowOf(webView).getWebChromeClient().onCreateWindow(webView, false, true, null);
+        WebView popUp = DerivateHome.getPopupWebView(controller.get());
+        shadowOf(popUp).pushEntryToHistory("http://localhost:8080/pop-up");
         Bundle state = new Bundle();
-        controller.pause().saveInstanceState(state).stop();
+        controller.pause().saveInstanceState(state).stop().destroy();
+        assertTrue(shadowOf(webView).wasDestroyCalled());
+        assertTrue(shadowOf(popUp).wasDestroyCalled());
+
         DerivateHome restored = Robolectric.buildActivity(DerivateHome.class, controller.getIntent())
                 .create(state).start().restoreInstanceState(state).resume().get();
-        assertEquals(URL, shadowOf(webView(restored)).getLastLoadedUrl());
+        assertEquals(URL, webView(restored).copyBackForwardList().getCurrentItem().getUrl());
     }
 
     @Test
