@@ -408,8 +408,9 @@ public class DerivateHome extends AppCompatActivity {
     public void onRestoreInstanceState(@NonNull Bundle bundle) {
         super.onRestoreInstanceState(bundle);
         webViewMain.restoreState(bundle);
-        if (webViewPop != null && bundle.getBundle("webViewPop") != null) {
-            webViewPop.restoreState(bundle.getBundle("webViewPop"));
+        Bundle popState = bundle.getBundle("webViewPop");
+        if (webViewPop != null && popState != null) {
+            webViewPop.restoreState(popState);
         }
     }
 
