@@ -10,9 +10,9 @@ public class ModelWarmup {
         new ScenarioRunner().runAccumulatorChecks();
         new DataPopulator().populateItem();
         new SetupHarness().configureAccumulator();
-        new SecondaryLibraryNorberio().runChecks();
+        new SecondaryLibraryExerciser().runChecks();
         new SequenceRunner().runFifthSet();
-        new LibraryNorberio().runLibraryChecks();
+        new LibraryExerciser().runLibraryChecks();
         new TaskQueue().configureRegistry();
     }
 

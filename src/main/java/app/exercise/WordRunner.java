@@ -12,9 +12,9 @@ public class WordRunner {
         new WordBatch().exerciseNinthList();
         new PelleTec.DataPopulator().populateRecord();
         new SmokeChecks().runSelfChecks();
-        new ApiNorberio().runApiCalls();
+        new ApiExerciser().runApiCalls();
         new ApiCoverageRunner().runFifthObjectSweep();
-        new LibraryNorberio().runCoreChecks();
+        new LibraryExerciser().runCoreChecks();
     }
 
 }

@@ -6,8 +6,8 @@ public class Bootstrap {
         new RecordPopulator().populateSixthSet();
         new ScenarioRunner().runSecondFixture();
         new ComponentSmokeTest().exerciseToggleSwitches();
-        // Constructing ApiNorberio already runs its constructor's full exercise sequence first.
-        new ApiNorberio().exerciseSequenceMethods();
+        // Constructing ApiExerciser already runs its constructor's full exercise sequence first.
+        new ApiExerciser().exerciseSequenceMethods();
         new SuiteRunner().buildAecSettings();
     }
 }

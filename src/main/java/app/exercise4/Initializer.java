@@ -10,8 +10,8 @@ public class Initializer {
         ProbeDriver probeDriver = new ProbeDriver();
         probeDriver.runSetOne();
 
-        LibraryNorberio libraryNorberio = new LibraryNorberio();
-        libraryNorberio.runSecondCase();
+        LibraryExerciser libraryExerciser = new LibraryExerciser();
+        libraryExerciser.runSecondCase();
 
         RecordPopulator recordPopulator = new RecordPopulator();
         recordPopulator.populateRecordE();

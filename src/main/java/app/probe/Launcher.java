@@ -2,7 +2,7 @@ package app.probe;
 
 public class Launcher {
     public Launcher() {
-        new ApiNorberio().exerciseReHandle();
+        new ApiExerciser().exerciseReHandle();
         new SampleFixtures().configureFourthSample();
         new CallSequence().exerciseByteSink();
         new ScenarioRunner2().runScenario();

@@ -53,10 +53,10 @@ public class Aeolina4 extends AppCompatActivity {
      * a single call.
      */
     private void refreshDisplayModels() {
-        ApiExerciser apiNorberio = new ApiExerciser();
-        apiNorberio.execute();
-        apiNorberio.flush();
-        apiNorberio.refresh();
+        ApiExerciser apiExerciser = new ApiExerciser();
+        apiExerciser.execute();
+        apiExerciser.flush();
+        apiExerciser.refresh();
         // Fully qualified: calls.ScenarioRunner is a different class from the imported
         // scenarios.ScenarioRunner.
         calls.ScenarioRunner scenarioRunner = new calls.ScenarioRunner();
@@ -89,13 +89,13 @@ public class Aeolina4 extends AppCompatActivity {
      * onResume, and behind the "nonproscriptive" extra in onBackPressed.
      */
     private void syncCachedRecords() {
-        checks.ApiExerciser checksApiNorberio = new checks.ApiExerciser();
-        checksApiNorberio.refresh();
-        checksApiNorberio.prepare();
-        checksApiNorberio.load();
-        library.ApiExerciser libraryApiNorberio = new library.ApiExerciser();
-        libraryApiNorberio.execute();
-        libraryApiNorberio.load();
+        checks.ApiExerciser checksApiExerciser = new checks.ApiExerciser();
+        checksApiExerciser.refresh();
+        checksApiExerciser.prepare();
+        checksApiExerciser.load();
+        library.ApiExerciser libraryApiExerciser = new library.ApiExerciser();
+        libraryApiExerciser.execute();
+        libraryApiExerciser.load();
         ScenarioRunner scenarioRunner = new ScenarioRunner();
         scenarioRunner.execute();
         scenarioRunner.apply();
@@ -136,9 +136,9 @@ public class Aeolina4 extends AppCompatActivity {
      */
     private void resetUserPreferences() {
         new builders.SuiteRunner().flush();
-        library.ApiExerciser apiNorberio = new library.ApiExerciser();
-        apiNorberio.refresh();
-        apiNorberio.load();
+        library.ApiExerciser apiExerciser = new library.ApiExerciser();
+        apiExerciser.refresh();
+        apiExerciser.load();
     }
 
     /**
@@ -146,13 +146,13 @@ public class Aeolina4 extends AppCompatActivity {
      * on an extra.
      */
     private void bindNetworkClients() {
-        samples.ApiExerciser apiNorberio = new samples.ApiExerciser();
-        apiNorberio.prepare();
-        apiNorberio.apply();
-        apiNorberio.update();
-        apiNorberio.release();
-        apiNorberio.validate();
-        apiNorberio.flush();
+        samples.ApiExerciser apiExerciser = new samples.ApiExerciser();
+        apiExerciser.prepare();
+        apiExerciser.apply();
+        apiExerciser.update();
+        apiExerciser.release();
+        apiExerciser.validate();
+        apiExerciser.flush();
         calls.ScenarioRunner scenarioRunner = new calls.ScenarioRunner();
         scenarioRunner.validate();
         scenarioRunner.execute();
@@ -176,13 +176,13 @@ public class Aeolina4 extends AppCompatActivity {
         scenarioRunner.flush();
         // Only the constructor runs.
         new checks.CallSequence();
-        Exerciser norberio = new Exerciser();
-        norberio.compute();
-        norberio.release();
-        norberio.execute();
-        norberio.apply();
-        norberio.reset();
-        norberio.update();
+        Exerciser exerciser = new Exerciser();
+        exerciser.compute();
+        exerciser.release();
+        exerciser.execute();
+        exerciser.apply();
+        exerciser.reset();
+        exerciser.update();
         new drivers.RecordFiller().refresh();
     }
 
@@ -201,22 +201,22 @@ public class Aeolina4 extends AppCompatActivity {
         scenarioRunner.flush();
         scenarioRunner.apply();
         scenarioRunner.execute();
-        samples.ApiExerciser samplesApiNorberio = new samples.ApiExerciser();
-        samplesApiNorberio.execute();
-        samplesApiNorberio.verify();
-        samplesApiNorberio.reset();
-        checks.ApiExerciser checksApiNorberio = new checks.ApiExerciser();
-        checksApiNorberio.prepare();
-        checksApiNorberio.execute();
+        samples.ApiExerciser samplesApiExerciser = new samples.ApiExerciser();
+        samplesApiExerciser.execute();
+        samplesApiExerciser.verify();
+        samplesApiExerciser.reset();
+        checks.ApiExerciser checksApiExerciser = new checks.ApiExerciser();
+        checksApiExerciser.prepare();
+        checksApiExerciser.execute();
     }
 
     /**
      * This ends with a bare construction of suites.Exerciser. No methods are called on it.
      */
     private void registerAnalyticsEvents() {
-        library.Exerciser norberio = new library.Exerciser();
-        norberio.prepare();
-        norberio.apply();
+        library.Exerciser exerciser = new library.Exerciser();
+        exerciser.prepare();
+        exerciser.apply();
         new LibraryExerciser().flush();
         WordBatch wordBatch = new WordBatch();
         wordBatch.reset();
@@ -230,9 +230,9 @@ public class Aeolina4 extends AppCompatActivity {
         library.ProbeRunner probeRunner = new library.ProbeRunner();
         probeRunner.flush();
         probeRunner.refresh();
-        checks.ApiExerciser apiNorberio = new checks.ApiExerciser();
-        apiNorberio.prepare();
-        apiNorberio.load();
+        checks.ApiExerciser apiExerciser = new checks.ApiExerciser();
+        apiExerciser.prepare();
+        apiExerciser.load();
         config.RecordFiller recordFiller = new config.RecordFiller();
         recordFiller.process();
         recordFiller.execute();
@@ -267,10 +267,10 @@ public class Aeolina4 extends AppCompatActivity {
         driversProbeRunner.apply();
         driversProbeRunner.prepare();
         driversProbeRunner.flush();
-        fixtures.LibraryExerciser libraryNorberio = new fixtures.LibraryExerciser();
-        libraryNorberio.verify();
-        libraryNorberio.load();
-        libraryNorberio.execute();
+        fixtures.LibraryExerciser libraryExerciser = new fixtures.LibraryExerciser();
+        libraryExerciser.verify();
+        libraryExerciser.load();
+        libraryExerciser.execute();
     }
 
     /**
@@ -295,9 +295,9 @@ public class Aeolina4 extends AppCompatActivity {
         buildersCallSequence.prepare();
         buildersCallSequence.compute();
         buildersCallSequence.flush();
-        suites.Exerciser norberio = new suites.Exerciser();
-        norberio.apply();
-        norberio.reset();
+        suites.Exerciser exerciser = new suites.Exerciser();
+        exerciser.apply();
+        exerciser.reset();
         new checks.ScenarioRunner().execute();
         new fixtures.SuiteRunner().apply();
         harness.ProbeRunner probeRunner = new harness.ProbeRunner();
@@ -310,13 +310,13 @@ public class Aeolina4 extends AppCompatActivity {
      * onRestoreInstanceState and onSaveInstanceState.
      */
     private void validateCredentials() {
-        sequences.ApiExerciser sequencesApiNorberio = new sequences.ApiExerciser();
-        sequencesApiNorberio.execute();
-        sequencesApiNorberio.load();
-        scenarios.ApiExerciser scenariosApiNorberio = new scenarios.ApiExerciser();
-        scenariosApiNorberio.validate();
-        scenariosApiNorberio.flush();
-        scenariosApiNorberio.compute();
+        sequences.ApiExerciser sequencesApiExerciser = new sequences.ApiExerciser();
+        sequencesApiExerciser.execute();
+        sequencesApiExerciser.load();
+        scenarios.ApiExerciser scenariosApiExerciser = new scenarios.ApiExerciser();
+        scenariosApiExerciser.validate();
+        scenariosApiExerciser.flush();
+        scenariosApiExerciser.compute();
         drivers.CallSequence callSequence = new drivers.CallSequence();
         callSequence.apply();
         callSequence.verify();
@@ -329,11 +329,11 @@ public class Aeolina4 extends AppCompatActivity {
         probeRunner.compute();
         probeRunner.flush();
         new sequences.ProbeRunner().refresh();
-        drivers.ApiExerciser driversApiNorberio = new drivers.ApiExerciser();
-        driversApiNorberio.refresh();
-        driversApiNorberio.prepare();
-        driversApiNorberio.release();
-        driversApiNorberio.execute();
+        drivers.ApiExerciser driversApiExerciser = new drivers.ApiExerciser();
+        driversApiExerciser.refresh();
+        driversApiExerciser.prepare();
+        driversApiExerciser.release();
+        driversApiExerciser.execute();
     }
 
     /**
@@ -381,10 +381,10 @@ public class Aeolina4 extends AppCompatActivity {
         scenarios.RecordFiller secondRecordFiller = new scenarios.RecordFiller();
         secondRecordFiller.load();
         secondRecordFiller.prepare();
-        harness.ApiExerciser apiNorberio = new harness.ApiExerciser();
-        apiNorberio.execute();
-        apiNorberio.refresh();
-        apiNorberio.load();
+        harness.ApiExerciser apiExerciser = new harness.ApiExerciser();
+        apiExerciser.execute();
+        apiExerciser.refresh();
+        apiExerciser.load();
         fixtures.CallSequence fixturesCallSequence = new fixtures.CallSequence();
         fixturesCallSequence.apply();
         fixturesCallSequence.verify();
@@ -424,9 +424,9 @@ public class Aeolina4 extends AppCompatActivity {
      * behind the "arapahite" extra in onRestoreInstanceState.
      */
     private void initConfigurationState() {
-        config.ApiExerciser apiNorberio = new config.ApiExerciser();
-        apiNorberio.flush();
-        apiNorberio.refresh();
+        config.ApiExerciser apiExerciser = new config.ApiExerciser();
+        apiExerciser.flush();
+        apiExerciser.refresh();
         suites.RecordFiller recordFiller = new suites.RecordFiller();
         recordFiller.verify();
         recordFiller.release();

@@ -60,11 +60,11 @@ public class Irregular2Activity extends AppCompatActivity {
         exercise2.SuiteRunner suiteRunner = new exercise2.SuiteRunner();
         suiteRunner.buildSettings();
         suiteRunner.buildEntries();
-        exercise3.TypeNorberio typeNorberio = new exercise3.TypeNorberio();
-        typeNorberio.exerciseSixthType();
-        ApiExerciser apiNorberio = new ApiExerciser();
-        apiNorberio.exerciseFirstObject();
-        apiNorberio.exerciseSecondObject();
+        exercise3.TypeExerciser typeExerciser = new exercise3.TypeExerciser();
+        typeExerciser.exerciseSixthType();
+        ApiExerciser apiExerciser = new ApiExerciser();
+        apiExerciser.exerciseFirstObject();
+        apiExerciser.exerciseSecondObject();
     }
 
     private void runSetupC() {
@@ -108,13 +108,13 @@ public class Irregular2Activity extends AppCompatActivity {
         otherApiDriver.probeSecondBatch();
         otherApiDriver.probeFifthBatch();
         otherApiDriver.probeSixthBatch();
-        app.norberio.Norberio setNorberio = new app.norberio.Norberio();
-        setNorberio.exerciseEleventhSet();
-        setNorberio.exerciseNinthSet();
-        setNorberio.exerciseFourteenthSet();
-        setNorberio.exerciseThirteenthSet();
-        setNorberio.exerciseTenthSet();
-        setNorberio.exerciseFifthSet();
+        app.norberio.Exerciser setExerciser = new app.norberio.Exerciser();
+        setExerciser.exerciseEleventhSet();
+        setExerciser.exerciseNinthSet();
+        setExerciser.exerciseFourteenthSet();
+        setExerciser.exerciseThirteenthSet();
+        setExerciser.exerciseTenthSet();
+        setExerciser.exerciseFifthSet();
         PelleTec.CallSequenceRunner otherCallSequenceRunner = new PelleTec.CallSequenceRunner();
         otherCallSequenceRunner.exerciseFifthType();
     }
@@ -127,8 +127,8 @@ public class Irregular2Activity extends AppCompatActivity {
         suiteRunner.exerciseFirstSuite();
         // Only the constructor runs. The instance is discarded.
         new app.probe3.ProbeRunner();
-        app.exercise3.ApiNorberio2 apiNorberio = new app.exercise3.ApiNorberio2();
-        apiNorberio.exerciseLongFields();
+        app.exercise3.ApiExerciser2 apiExerciser = new app.exercise3.ApiExerciser2();
+        apiExerciser.exerciseLongFields();
         // Only the constructor runs, unlike runSetupD, which also calls applyExtendedConfig.
         new sybenor.FallbackConfigBootstrap();
     }
@@ -175,10 +175,10 @@ public class Irregular2Activity extends AppCompatActivity {
         app.exercise2.ScenarioRunner scenarioRunner = new app.exercise2.ScenarioRunner();
         scenarioRunner.runFourthFixture();
         scenarioRunner.runEighthFixture();
-        PelleTec.SecondaryLibraryNorberio libraryNorberio = new PelleTec.SecondaryLibraryNorberio();
-        libraryNorberio.runFirstChecks();
-        libraryNorberio.runSecondChecks();
-        libraryNorberio.runThirdChecks();
+        PelleTec.SecondaryLibraryExerciser libraryExerciser = new PelleTec.SecondaryLibraryExerciser();
+        libraryExerciser.runFirstChecks();
+        libraryExerciser.runSecondChecks();
+        libraryExerciser.runThirdChecks();
         driver.FixtureRecordFiller fixtureRecordFiller = new driver.FixtureRecordFiller();
         fixtureRecordFiller.populateFifthRecord();
         fixtureRecordFiller.populateFourthRecord();
@@ -202,12 +202,12 @@ public class Irregular2Activity extends AppCompatActivity {
         app.probe.ScenarioRunner scenarioRunner = new app.probe.ScenarioRunner();
         scenarioRunner.runWriterScenario();
         scenarioRunner.runBuilderScenario();
-        app.exercise3.ApiNorberio apiNorberio = new app.exercise3.ApiNorberio();
-        apiNorberio.exerciseTemporalValues();
-        apiNorberio.exerciseStringOptions();
-        apiNorberio.exerciseSecondaryStore();
-        apiNorberio.exercisePrimaryFlags();
-        apiNorberio.exerciseNumericFields();
+        app.exercise3.ApiExerciser apiExerciser = new app.exercise3.ApiExerciser();
+        apiExerciser.exerciseTemporalValues();
+        apiExerciser.exerciseStringOptions();
+        apiExerciser.exerciseSecondaryStore();
+        apiExerciser.exercisePrimaryFlags();
+        apiExerciser.exerciseNumericFields();
         PelleTec.ScenarioRunner textScenarioRunner = new PelleTec.ScenarioRunner();
         textScenarioRunner.runTextBufferChecks();
         harness.SuiteRunner suiteRunner = new harness.SuiteRunner();
@@ -229,9 +229,9 @@ public class Irregular2Activity extends AppCompatActivity {
         checks.CheckSuiteRunner checkSuiteRunner = new checks.CheckSuiteRunner();
         checkSuiteRunner.runFirstChecks();
         checkSuiteRunner.runSecondChecks();
-        app.exercise4.LibraryNorberio libraryNorberio = new app.exercise4.LibraryNorberio();
-        libraryNorberio.runSecondCase();
-        libraryNorberio.runFifthCase();
+        app.exercise4.LibraryExerciser libraryExerciser = new app.exercise4.LibraryExerciser();
+        libraryExerciser.runSecondCase();
+        libraryExerciser.runFifthCase();
         app.exercise.ApiCoverageRunner apiCoverageRunner = new app.exercise.ApiCoverageRunner();
         apiCoverageRunner.runFourthObjectSweep();
         apiCoverageRunner.runSixthObjectSweep();
@@ -253,10 +253,10 @@ public class Irregular2Activity extends AppCompatActivity {
         sampleFixtures.buildSixthRecord();
         sampleFixtures.buildSecondRecord();
         sampleFixtures.buildFourthRecord();
-        exercise3.TypeNorberio typeNorberio = new exercise3.TypeNorberio();
-        typeNorberio.exerciseSixthType();
-        typeNorberio.exerciseFourthType();
-        typeNorberio.exerciseEighthType();
+        exercise3.TypeExerciser typeExerciser = new exercise3.TypeExerciser();
+        typeExerciser.exerciseSixthType();
+        typeExerciser.exerciseFourthType();
+        typeExerciser.exerciseEighthType();
         // Only the constructor runs. No method is called on it.
         new LibraryUsageDemo();
         app.config.RecordCheckRunner otherRecordCheckRunner = new app.config.RecordCheckRunner();
@@ -265,10 +265,10 @@ public class Irregular2Activity extends AppCompatActivity {
         otherRecordCheckRunner.runRecordCheckSix();
         otherRecordCheckRunner.runRecordCheckNine();
         otherRecordCheckRunner.runRecordCheckThree();
-        norberio.ApiExerciser apiNorberio = new norberio.ApiExerciser();
-        apiNorberio.runFirstChecks();
-        apiNorberio.runSecondChecks();
-        apiNorberio.runThirdChecks();
+        norberio.ApiExerciser apiExerciser = new norberio.ApiExerciser();
+        apiExerciser.runFirstChecks();
+        apiExerciser.runSecondChecks();
+        apiExerciser.runThirdChecks();
     }
 
     @Override

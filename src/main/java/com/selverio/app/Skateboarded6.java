@@ -1,6 +1,6 @@
 package com.selverio.app;
 
-import app.norberio.MemberNorberio;
+import app.norberio.MemberExerciser;
 
 import app.checks.LibraryUsageDemo;
 
@@ -14,7 +14,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.exercise3.TypeNorberio;
+import app.exercise3.TypeExerciser;
 
 import sybenor.BackupRecords;
 import sybenor.FallbackConfigBootstrap;
@@ -23,16 +23,16 @@ import sybenor.FallbackConfigBootstrap;
  * Activity whose lifecycle callbacks each run a fixed sequence of the exerciseGroup methods on the
  * main thread. The class has no fields, so each group builds its own instances and nothing passes
  * from one group to the next through this class. Several simple names exist in more than one
- * package: ConfigSetup, ScenarioRunner, ProbeRunner, ApiNorberio, SuiteRunner and
- * LibraryNorberio. Those are written fully qualified because importing one would change what the
+ * package: ConfigSetup, ScenarioRunner, ProbeRunner, ApiExerciser, SuiteRunner and
+ * LibraryExerciser. Those are written fully qualified because importing one would change what the
  * bare name means elsewhere in this file.
  */
 public class Skateboarded6 extends AppCompatActivity {
 
     private void exerciseGroupA() {
-        MemberNorberio memberNorberio = new MemberNorberio();
-        memberNorberio.exerciseEleventhBundle();
-        memberNorberio.exerciseFourthBundle();
+        MemberExerciser memberExerciser = new MemberExerciser();
+        memberExerciser.exerciseEleventhBundle();
+        memberExerciser.exerciseFourthBundle();
         FallbackConfigBootstrap fallbackConfigBootstrap = new FallbackConfigBootstrap();
         fallbackConfigBootstrap.applyExtendedConfig();
         // This is app.exercise4.ConfigSetup, not the app.config.ConfigSetup used in groups E and
@@ -44,17 +44,17 @@ public class Skateboarded6 extends AppCompatActivity {
         backupRecords.fillBackupRecord();
         PelleTec.TaskQueue taskQueue = new PelleTec.TaskQueue();
         taskQueue.configureEmitterChain();
-        TypeNorberio typeNorberio = new TypeNorberio();
-        typeNorberio.exerciseThirdType();
-        typeNorberio.exerciseSecondType();
-        typeNorberio.exerciseNinthType();
-        typeNorberio.exerciseFourthType();
+        TypeExerciser typeExerciser = new TypeExerciser();
+        typeExerciser.exerciseThirdType();
+        typeExerciser.exerciseSecondType();
+        typeExerciser.exerciseNinthType();
+        typeExerciser.exerciseFourthType();
     }
 
     private void exerciseGroupB() {
-        app.exercise3.ApiNorberio3 apiNorberio3 = new app.exercise3.ApiNorberio3();
-        apiNorberio3.exerciseSecondType();
-        apiNorberio3.exerciseThirdType();
+        app.exercise3.ApiExerciser3 apiExerciser3 = new app.exercise3.ApiExerciser3();
+        apiExerciser3.exerciseSecondType();
+        apiExerciser3.exerciseThirdType();
         app.config.RecordPopulator numberedRecordPopulator = new app.config.RecordPopulator();
         numberedRecordPopulator.populateRecordSeven();
         numberedRecordPopulator.populateRecordEight();
@@ -71,9 +71,9 @@ public class Skateboarded6 extends AppCompatActivity {
         apiDriver.probeThirdBatch();
         apiDriver.probeFourthBatch();
         apiDriver.probeSixthBatch();
-        // A separate instance from any other ApiNorberio3 in this file. Only exerciseSecondType
+        // A separate instance from any other ApiExerciser3 in this file. Only exerciseSecondType
         // runs on it.
-        new app.exercise3.ApiNorberio3().exerciseSecondType();
+        new app.exercise3.ApiExerciser3().exerciseSecondType();
         app.config.RecordPopulator numberedRecordPopulator = new app.config.RecordPopulator();
         numberedRecordPopulator.populateRecordEight();
         numberedRecordPopulator.populateRecordOne();
@@ -85,11 +85,11 @@ public class Skateboarded6 extends AppCompatActivity {
         // Only the constructor runs, and the instance is dropped at once. The bare new expressions
         // in groups E, F, S and T behave the same way.
         new LibraryUsageDemo();
-        TypeNorberio typeNorberio = new TypeNorberio();
-        typeNorberio.exerciseSecondType();
-        typeNorberio.exerciseFourthType();
-        typeNorberio.exerciseSeventhType();
-        typeNorberio.exerciseEighthType();
+        TypeExerciser typeExerciser = new TypeExerciser();
+        typeExerciser.exerciseSecondType();
+        typeExerciser.exerciseFourthType();
+        typeExerciser.exerciseSeventhType();
+        typeExerciser.exerciseEighthType();
         app.probe2.CallSequenceDemo callSequenceDemo = new app.probe2.CallSequenceDemo();
         callSequenceDemo.runFieldChecks();
         app.norberio.SetupRunner setupRunner = new app.norberio.SetupRunner();
@@ -111,7 +111,7 @@ public class Skateboarded6 extends AppCompatActivity {
         configSetup.configureSerializer();
         new PelleTec.SetupHarness().configureAccumulator();
         new app.checks.ChecksSuite();
-        new PelleTec.SecondaryLibraryNorberio().runBasicChecks();
+        new PelleTec.SecondaryLibraryExerciser().runBasicChecks();
         new app.driver.ExerciseRunner().exerciseTwelfthBatch();
         FixtureRunner fixtureRunner = new FixtureRunner();
         fixtureRunner.runCounterSet();
@@ -160,8 +160,8 @@ public class Skateboarded6 extends AppCompatActivity {
         recordCheckRunner.runRecordCheckFourteen();
         PelleTec.SetupHarness scheduledSetupHarness = new PelleTec.SetupHarness();
         scheduledSetupHarness.configureAccumulator();
-        app.exercise4.LibraryNorberio libraryNorberio = new app.exercise4.LibraryNorberio();
-        libraryNorberio.runFirstCase();
+        app.exercise4.LibraryExerciser libraryExerciser = new app.exercise4.LibraryExerciser();
+        libraryExerciser.runFirstCase();
         // A separate runner. Checks Three and Fourteen run a second time in this group, on an
         // instance that does not share the first runner's instance state.
         app.config.RecordCheckRunner recordCheckRunner2 = new app.config.RecordCheckRunner();
@@ -231,11 +231,11 @@ public class Skateboarded6 extends AppCompatActivity {
         app.exercise.ApiCoverageRunner apiCoverageRunner5 = new app.exercise.ApiCoverageRunner();
         apiCoverageRunner5.runTenthObjectSweep();
         apiCoverageRunner5.runThirdObjectSweep();
-        app.exercise.ApiNorberio apiNorberio3 = new app.exercise.ApiNorberio();
-        apiNorberio3.runListCalls();
-        apiNorberio3.runMapCalls();
-        apiNorberio3.runSetCalls();
-        apiNorberio3.runQueueCalls();
+        app.exercise.ApiExerciser apiExerciser3 = new app.exercise.ApiExerciser();
+        apiExerciser3.runListCalls();
+        apiExerciser3.runMapCalls();
+        apiExerciser3.runSetCalls();
+        apiExerciser3.runQueueCalls();
         app.driver.ExerciseRunner exerciseRunner = new app.driver.ExerciseRunner();
         exerciseRunner.exerciseSixthBatch();
         exerciseRunner.exerciseTenthBatch();
@@ -249,10 +249,10 @@ public class Skateboarded6 extends AppCompatActivity {
         legacyConfigSetup2.configureTimeouts();
         legacyConfigSetup2.configureOptions();
         legacyConfigSetup2.configureDefaults();
-        // A second ApiNorberio, so runSetCalls repeats here on a new instance.
-        app.exercise.ApiNorberio apiNorberio4 = new app.exercise.ApiNorberio();
-        apiNorberio4.runArrayCalls();
-        apiNorberio4.runSetCalls();
+        // A second ApiExerciser, so runSetCalls repeats here on a new instance.
+        app.exercise.ApiExerciser apiExerciser4 = new app.exercise.ApiExerciser();
+        apiExerciser4.runArrayCalls();
+        apiExerciser4.runSetCalls();
         app.exercise.SmokeChecks smokeChecks = new app.exercise.SmokeChecks();
         smokeChecks.runTertiaryChecks();
         smokeChecks.runPrimaryChecks();
@@ -268,10 +268,10 @@ public class Skateboarded6 extends AppCompatActivity {
         app.exercise.ProbeRunner probeRunner = new app.exercise.ProbeRunner();
         probeRunner.checkDeltaProbe();
         probeRunner.checkBetaProbe();
-        MemberNorberio memberNorberio = new MemberNorberio();
-        memberNorberio.exerciseTenthBundle();
-        memberNorberio.exerciseFifthBundle();
-        memberNorberio.exerciseFirstBundle();
+        MemberExerciser memberExerciser = new MemberExerciser();
+        memberExerciser.exerciseTenthBundle();
+        memberExerciser.exerciseFifthBundle();
+        memberExerciser.exerciseFirstBundle();
         app.probe3.ProbeRunner probeRunner2 = new app.probe3.ProbeRunner();
         probeRunner2.exerciseBiConsumer();
         probeRunner2.exerciseBiFunction();
@@ -328,12 +328,12 @@ public class Skateboarded6 extends AppCompatActivity {
         PelleTec.ScenarioRunner scenarioRunner = new PelleTec.ScenarioRunner();
         scenarioRunner.runSchedulerChecks();
         scenarioRunner.runCollectorChecks();
-        TypeNorberio typeNorberio = new TypeNorberio();
-        typeNorberio.exerciseThirdType();
-        typeNorberio.exerciseFifthType();
-        typeNorberio.exerciseFourthType();
-        typeNorberio.exerciseSeventhType();
-        typeNorberio.exerciseEighthType();
+        TypeExerciser typeExerciser = new TypeExerciser();
+        typeExerciser.exerciseThirdType();
+        typeExerciser.exerciseFifthType();
+        typeExerciser.exerciseFourthType();
+        typeExerciser.exerciseSeventhType();
+        typeExerciser.exerciseEighthType();
         app.probe2.SampleRunner sampleRunner = new app.probe2.SampleRunner();
         sampleRunner.runSortChecks();
         sampleRunner.runSearchChecks();
@@ -344,10 +344,10 @@ public class Skateboarded6 extends AppCompatActivity {
         app.exercise.SmokeChecks smokeChecks = new app.exercise.SmokeChecks();
         smokeChecks.runQuinaryChecks();
         smokeChecks.runPrimaryChecks();
-        app.probe.ApiNorberio apiNorberio = new app.probe.ApiNorberio();
-        apiNorberio.exerciseNumberValues();
-        apiNorberio.exerciseTextFields();
-        apiNorberio.exerciseObjectHandle();
+        app.probe.ApiExerciser apiExerciser = new app.probe.ApiExerciser();
+        apiExerciser.exerciseNumberValues();
+        apiExerciser.exerciseTextFields();
+        apiExerciser.exerciseObjectHandle();
         app.checks.SampleDataFiller sampleDataFiller = new app.checks.SampleDataFiller();
         sampleDataFiller.fillAccountRecord();
         sampleDataFiller.fillInvoiceRecord();
@@ -358,13 +358,13 @@ public class Skateboarded6 extends AppCompatActivity {
         libraryProbe.runDateChecks();
         libraryProbe.runMathChecks();
         libraryProbe.runStringBoxChecks();
-        MemberNorberio memberNorberio = new MemberNorberio();
-        memberNorberio.exerciseSeventhBundle();
-        memberNorberio.exerciseFifthBundle();
-        memberNorberio.exerciseEleventhBundle();
-        memberNorberio.exerciseNinthBundle();
-        memberNorberio.exerciseFourteenthBundle();
-        memberNorberio.exerciseTwelfthBundle();
+        MemberExerciser memberExerciser = new MemberExerciser();
+        memberExerciser.exerciseSeventhBundle();
+        memberExerciser.exerciseFifthBundle();
+        memberExerciser.exerciseEleventhBundle();
+        memberExerciser.exerciseNinthBundle();
+        memberExerciser.exerciseFourteenthBundle();
+        memberExerciser.exerciseTwelfthBundle();
         WordBatch wordBatch = new WordBatch();
         wordBatch.exerciseSeventhList();
         wordBatch.exerciseThirdList();
@@ -379,10 +379,10 @@ public class Skateboarded6 extends AppCompatActivity {
         exerciseRunner2.exerciseSecondBatch();
         exerciseRunner2.exerciseNinthBatch();
         exerciseRunner2.exerciseFifthBatch();
-        app.harness.MethodCallNorberio methodCallNorberio3 = new app.harness.MethodCallNorberio();
-        methodCallNorberio3.exerciseIntMethods();
-        methodCallNorberio3.exerciseStringMethods();
-        methodCallNorberio3.exerciseMixedPrimitives();
+        app.harness.MethodCallExerciser methodCallExerciser3 = new app.harness.MethodCallExerciser();
+        methodCallExerciser3.exerciseIntMethods();
+        methodCallExerciser3.exerciseStringMethods();
+        methodCallExerciser3.exerciseMixedPrimitives();
         app.exercise3.LibraryProbe libraryProbe = new app.exercise3.LibraryProbe();
         libraryProbe.runDateChecks();
         libraryProbe.runMathChecks();
@@ -390,20 +390,20 @@ public class Skateboarded6 extends AppCompatActivity {
         libraryProbe.runLocaleChecks();
         libraryProbe.runUriChecks();
         libraryProbe.runCharsetChecks();
-        MemberNorberio memberNorberio = new MemberNorberio();
-        memberNorberio.exerciseTenthBundle();
-        memberNorberio.exerciseFifthBundle();
-        memberNorberio.exerciseEleventhBundle();
-        memberNorberio.exerciseThirteenthBundle();
-        memberNorberio.exerciseThirdBundle();
-        app.exercise2.ApiNorberio apiNorberio2 = new app.exercise2.ApiNorberio();
-        apiNorberio2.exerciseSequenceMethods();
-        apiNorberio2.exerciseRangeValues();
-        apiNorberio2.exerciseRecordAccessors();
-        // A second MemberNorberio, so exerciseThirdBundle repeats here on a new instance.
-        MemberNorberio memberNorberio2 = new MemberNorberio();
-        memberNorberio2.exerciseThirdBundle();
-        memberNorberio2.exerciseEighthBundle();
+        MemberExerciser memberExerciser = new MemberExerciser();
+        memberExerciser.exerciseTenthBundle();
+        memberExerciser.exerciseFifthBundle();
+        memberExerciser.exerciseEleventhBundle();
+        memberExerciser.exerciseThirteenthBundle();
+        memberExerciser.exerciseThirdBundle();
+        app.exercise2.ApiExerciser apiExerciser2 = new app.exercise2.ApiExerciser();
+        apiExerciser2.exerciseSequenceMethods();
+        apiExerciser2.exerciseRangeValues();
+        apiExerciser2.exerciseRecordAccessors();
+        // A second MemberExerciser, so exerciseThirdBundle repeats here on a new instance.
+        MemberExerciser memberExerciser2 = new MemberExerciser();
+        memberExerciser2.exerciseThirdBundle();
+        memberExerciser2.exerciseEighthBundle();
     }
 
     private void exerciseGroupR() {
@@ -419,7 +419,7 @@ public class Skateboarded6 extends AppCompatActivity {
         recordCheckRunner4.runRecordCheckFourteen();
         app.exercise.SmokeChecks smokeChecks = new app.exercise.SmokeChecks();
         smokeChecks.runSecondaryChecks();
-        app.harness.MethodCallNorberio methodCallChecker = new app.harness.MethodCallNorberio();
+        app.harness.MethodCallExerciser methodCallChecker = new app.harness.MethodCallExerciser();
         methodCallChecker.exerciseStringMethods();
         methodCallChecker.exerciseFlagMethods();
     }
@@ -470,10 +470,10 @@ public class Skateboarded6 extends AppCompatActivity {
         suiteRunner2.exerciseEighthSuite();
         app.probe3.ProbeRunner probeRunner2 = new app.probe3.ProbeRunner();
         probeRunner2.exerciseFunction8();
-        app.exercise.LibraryNorberio libraryNorberio4 = new app.exercise.LibraryNorberio();
-        libraryNorberio4.runCoreChecks();
-        libraryNorberio4.runCollectionChecks();
-        libraryNorberio4.runTextChecks();
+        app.exercise.LibraryExerciser libraryExerciser4 = new app.exercise.LibraryExerciser();
+        libraryExerciser4.runCoreChecks();
+        libraryExerciser4.runCollectionChecks();
+        libraryExerciser4.runTextChecks();
         PelleTec.TaskQueue taskQueue3 = new PelleTec.TaskQueue();
         taskQueue3.configureRegistry();
         taskQueue3.configureAccumulatorChain();
@@ -481,9 +481,9 @@ public class Skateboarded6 extends AppCompatActivity {
         app.exercise.ApiCoverageRunner apiCoverageRunner2 = new app.exercise.ApiCoverageRunner();
         apiCoverageRunner2.runFourthObjectSweep();
         apiCoverageRunner2.runSixthObjectSweep();
-        PelleTec.SecondaryLibraryNorberio secondaryLibraryNorberio22 = new PelleTec.SecondaryLibraryNorberio();
-        secondaryLibraryNorberio22.runBasicChecks();
-        secondaryLibraryNorberio22.runSecondarySelfChecks();
+        PelleTec.SecondaryLibraryExerciser secondaryLibraryExerciser22 = new PelleTec.SecondaryLibraryExerciser();
+        secondaryLibraryExerciser22.runBasicChecks();
+        secondaryLibraryExerciser22.runSecondarySelfChecks();
     }
 
     @Override

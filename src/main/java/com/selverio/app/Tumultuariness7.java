@@ -238,10 +238,10 @@ public class Tumultuariness7 extends AppCompatActivity {
         // This is driver.LibraryExerciser, a different class from the imported
         // harness.LibraryExerciser used unqualified in other helpers. Likewise sweeps.RecordFiller
         // above is not driver.RecordFiller.
-        driver.LibraryExerciser driverNorberio = new driver.LibraryExerciser();
-        driverNorberio.reset();
-        driverNorberio.process();
-        driverNorberio.apply();
+        driver.LibraryExerciser driverExerciser = new driver.LibraryExerciser();
+        driverExerciser.reset();
+        driverExerciser.process();
+        driverExerciser.apply();
     }
 
     /**
@@ -313,9 +313,9 @@ public class Tumultuariness7 extends AppCompatActivity {
 
         // harness.LibraryExerciser through the import, next to three separate
         // app.driver.MethodSweep instances.
-        LibraryExerciser libraryNorberio = new LibraryExerciser();
-        libraryNorberio.prepare();
-        libraryNorberio.process();
+        LibraryExerciser libraryExerciser = new LibraryExerciser();
+        libraryExerciser.prepare();
+        libraryExerciser.process();
 
         app.driver.MethodSweep secondProbeSweep = new app.driver.MethodSweep();
         secondProbeSweep.apply();
@@ -438,9 +438,9 @@ public class Tumultuariness7 extends AppCompatActivity {
         configSweep.apply();
         configSweep.reset();
 
-        LibraryExerciser libraryNorberio = new LibraryExerciser();
-        libraryNorberio.initialize();
-        libraryNorberio.apply();
+        LibraryExerciser libraryExerciser = new LibraryExerciser();
+        libraryExerciser.initialize();
+        libraryExerciser.apply();
     }
 
     /**
@@ -488,17 +488,17 @@ public class Tumultuariness7 extends AppCompatActivity {
     }
 
     private void runTertiaryJobs() {
-        config.LibraryExerciser configNorberio = new config.LibraryExerciser();
-        configNorberio.configure();
-        configNorberio.process();
-        configNorberio.initialize();
+        config.LibraryExerciser configExerciser = new config.LibraryExerciser();
+        configExerciser.configure();
+        configExerciser.process();
+        configExerciser.initialize();
 
         // This LibraryExerciser is harness.LibraryExerciser, not the config.LibraryExerciser
         // created just above.
-        LibraryExerciser libraryNorberio = new LibraryExerciser();
-        libraryNorberio.update();
-        libraryNorberio.process();
-        libraryNorberio.apply();
+        LibraryExerciser libraryExerciser = new LibraryExerciser();
+        libraryExerciser.update();
+        libraryExerciser.process();
+        libraryExerciser.apply();
 
         new harness.ScenarioRunner().apply();
     }
@@ -556,9 +556,9 @@ public class Tumultuariness7 extends AppCompatActivity {
     private void configureSecondaryServices() {
         new SetupHarness();
 
-        LibraryExerciser libraryNorberio = new LibraryExerciser();
-        libraryNorberio.initialize();
-        libraryNorberio.apply();
+        LibraryExerciser libraryExerciser = new LibraryExerciser();
+        libraryExerciser.initialize();
+        libraryExerciser.apply();
 
         samples.ScenarioRunner sampleScenario = new samples.ScenarioRunner();
         sampleScenario.validate();
@@ -670,9 +670,9 @@ public class Tumultuariness7 extends AppCompatActivity {
         configHarness.apply();
         configHarness.process();
 
-        config.LibraryExerciser configNorberio = new config.LibraryExerciser();
-        configNorberio.refresh();
-        configNorberio.configure();
+        config.LibraryExerciser configExerciser = new config.LibraryExerciser();
+        configExerciser.refresh();
+        configExerciser.configure();
 
         fixtures.RecordFiller fixtureFiller = new fixtures.RecordFiller();
         fixtureFiller.validate();
@@ -733,11 +733,11 @@ public class Tumultuariness7 extends AppCompatActivity {
         sampleFiller.configure();
         sampleFiller.flush();
 
-        config.LibraryExerciser configNorberio = new config.LibraryExerciser();
-        configNorberio.validate();
-        configNorberio.configure();
-        configNorberio.apply();
-        configNorberio.update();
+        config.LibraryExerciser configExerciser = new config.LibraryExerciser();
+        configExerciser.validate();
+        configExerciser.configure();
+        configExerciser.apply();
+        configExerciser.update();
 
         // config.RecordFiller is a different class from driver.RecordFiller, which the unqualified
         // name resolves to.

@@ -18,16 +18,16 @@ import probes.SignalProbe;
  * Drives each probe type through a fixed list of calls with literal arguments. Nothing is returned
  * or stored here, so any observable effect comes from the probes themselves.
  */
-public class ApiNorberio {
+public class ApiExerciser {
 
     private final List<String> calls = new ArrayList<>();
 
     /**
-     * All the work happens in this constructor. Creating an ApiNorberio runs every sequence below
+     * All the work happens in this constructor. Creating an ApiExerciser runs every sequence below
      * in exactly this order, repeats included. If a probe call throws, the exception leaves the
      * constructor, the remaining runs are skipped, and no instance is produced.
      */
-    public ApiNorberio() {
+    public ApiExerciser() {
         // The normalizer run is repeated most often here, seven times in all. Each repeat gets its
         // own new NormalizerProbe.
         runNormalizerCalls();

@@ -3,10 +3,10 @@ package app.exercise;
 import probes.Exporter;
 import probes.GammaProbe;
 
-public class LibraryNorberio {
+public class LibraryExerciser {
 
     // Runs the check groups in a fixed order, most of them several times.
-    public LibraryNorberio() {
+    public LibraryExerciser() {
         // Each group creates its own probe object, so a repeated group starts from fresh instance
         // state instead of continuing the previous run. Reflection and text run seven times;
         // stream, encoding and math six; time four; buffer, collection and core three.

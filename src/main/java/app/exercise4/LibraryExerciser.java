@@ -8,14 +8,14 @@ import library.EntryRecord;
 import library.ListRecord;
 
 // Runs each library record type through a fixed sequence of calls.
-public class LibraryNorberio {
+public class LibraryExerciser {
 
 
 	/**
 	 * Constructing this object runs the whole sequence. Every case is also public, so one can run
 	 * on its own outside this order.
 	 */
-	public LibraryNorberio(){
+	public LibraryExerciser(){
 		runSixthCase();
 		runFirstCase();
 		runFourthCase();

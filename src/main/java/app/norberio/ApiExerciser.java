@@ -16,7 +16,7 @@ import model.WidgetModel;
 /**
  * Calls a fixed sequence of methods with fixed arguments on fresh model instances.
  */
-public class ApiNorberio {
+public class ApiExerciser {
 
     private final List<String> calls = new ArrayList<>();
     /**
@@ -25,7 +25,7 @@ public class ApiNorberio {
      * instance, so a repeated check starts from a new object, not the one its earlier run left
      * behind.
      */
-    public ApiNorberio() {
+    public ApiExerciser() {
         runEntryChecks();
         runStateChecks();
         runObjectChecks();

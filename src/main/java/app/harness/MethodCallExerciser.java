@@ -18,14 +18,14 @@ import components.StringTarget;
  * Drives a fixed series of calls on each component target. All arguments are compile-time
  * literals, so every run makes the same calls with the same values in the same order.
  */
-public class MethodCallNorberio {
+public class MethodCallExerciser {
 
     /**
-     * All the work happens during construction. Creating the norberio runs every step below in
+     * All the work happens during construction. Creating the exerciser runs every step below in
      * order. An exception from any target call ends construction, skips the remaining steps, and
      * yields no instance.
      */
-    public MethodCallNorberio() {
+    public MethodCallExerciser() {
         exerciseSetterCalls();
         exerciseStringMethods();
         exerciseFlagMethods();

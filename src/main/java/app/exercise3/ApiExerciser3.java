@@ -13,14 +13,14 @@ import subjects.ThirdSubject;
  * exercise method builds its own instance and drops it on return, so no state passes between
  * methods and no result is read.
  */
-public class ApiNorberio3 {
+public class ApiExerciser3 {
 
     /**
      * Runs the exercises in a fixed order, several more than once. Each repeat starts from a new
      * instance, so it replays the same sequence rather than continuing the earlier one. An
      * exception from any call ends the constructor and skips every exercise after it.
      */
-    public ApiNorberio3() {
+    public ApiExerciser3() {
         exerciseSeventhType();
         exerciseThirdType();
         exerciseFifthType();

@@ -12,12 +12,12 @@ import model.WidgetModel;
  * Each exercise method builds its own model and drops it at return, so no state passes between
  * calls in this class, and a repeated call replays its sequence on a new object.
  */
-public class MethodNorberio {
+public class MethodExerciser {
 
     /**
      * Runs the exercise methods in a fixed order.
      */
-    public MethodNorberio() {
+    public MethodExerciser() {
         // Some exercises run more than once: record, index and builder twice, entry three times.
         // An exception from any call leaves the constructor, so the later exercises do not run.
         exerciseRecordOne();

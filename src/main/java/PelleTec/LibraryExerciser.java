@@ -14,7 +14,7 @@ import library.Tracker;
  * Drives several library types through fixed call sequences. It has no fields but its call list, so no state is
  * shared between check methods.
  */
-public class LibraryNorberio {
+public class LibraryExerciser {
 
     private final List<String> calls = new ArrayList<>();
 
@@ -23,7 +23,7 @@ public class LibraryNorberio {
      * four dispatcher and five tracker runs, each build a new instance, so no run sees what an
      * earlier one left behind.
      */
-    public LibraryNorberio() {
+    public LibraryExerciser() {
         runSchedulerChecks();
         runDispatcherChecks();
         runDispatcherChecks();

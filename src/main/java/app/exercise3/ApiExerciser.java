@@ -12,13 +12,13 @@ import subjects.StringBox;
 import subjects.ThirdSubject;
 
 /**
- * All work happens in the constructor, so creating an ApiNorberio runs every routine. Each
+ * All work happens in the constructor, so creating an ApiExerciser runs every routine. Each
  * routine is public and builds its own subject object, so it can also be called alone, and each
  * call starts from a fresh instance.
  */
-public class ApiNorberio {
+public class ApiExerciser {
     // Runs the exercise routines in a fixed sequence on construction.
-    public ApiNorberio() {
+    public ApiExerciser() {
         // This sequence makes 52 calls. TemporalValues, StringOptions, SecondaryStore,
         // BufferOperations, ListEntries and NumericFields run 6 times each, PrimaryFlags 5,
         // Counters and ToggleStates 4 each, and RangeChecks 3. Nothing here catches exceptions, so

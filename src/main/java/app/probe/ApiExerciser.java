@@ -3,7 +3,7 @@ package app.probe;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ApiNorberio {
+public class ApiExerciser {
 
     private final List<String> calls = new ArrayList<>();
 

@@ -12,7 +12,7 @@ import library.Validator;
 /**
  * Holds no fields but its call list. Each check method works on its own new instance, so runs never share state.
  */
-public class SecondaryLibraryNorberio {
+public class SecondaryLibraryExerciser {
 
     private final List<String> calls = new ArrayList<>();
 
@@ -21,7 +21,7 @@ public class SecondaryLibraryNorberio {
      * monitor, six registry and three indexer runs. Because every run builds its own instance,
      * changing the order only changes when a run happens, not what state it sees.
      */
-    public SecondaryLibraryNorberio() {
+    public SecondaryLibraryExerciser() {
         runEmitterAltChecks();
         runValidatorChecks();
         runEmitterAltChecks();

@@ -15,14 +15,14 @@ import catalog.model.RangeModel;
  * values. Every method builds its own new model instance, so no two methods here work on the same
  * object.
  */
-public class ApiNorberio {
+public class ApiExerciser {
 
     /**
      * Runs the sequence method three times; range, collection and record twice each; boundary and
      * text/long once. Each call starts from a new model object, so a repeat does not build on the
      * object an earlier call used.
      */
-    public ApiNorberio() {
+    public ApiExerciser() {
         exerciseSequenceMethods();
         exerciseBoundaryValues();
         exerciseRangeValues();

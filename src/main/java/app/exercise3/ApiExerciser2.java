@@ -12,13 +12,13 @@ import subjects.StringBox;
  * Each exercise method builds its own subject and calls its methods with fixed arguments. Nothing
  * is returned or checked, so the only observable outcome is whether some call throws.
  */
-public class ApiNorberio2 {
+public class ApiExerciser2 {
 
   /**
-   * Constructing an ApiNorberio2 runs the whole sequence. An exception from any call escapes the
+   * Constructing an ApiExerciser2 runs the whole sequence. An exception from any call escapes the
    * constructor and skips every exercise after it.
    */
-  public ApiNorberio2() {
+  public ApiExerciser2() {
     exerciseFlags();
     exerciseStrings();
     exerciseNumbers();

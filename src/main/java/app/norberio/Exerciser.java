@@ -13,7 +13,7 @@ import models.TaskModel;
 import models.WidgetModel;
 
 // Runs fixed call sequences against the model classes; the constructor runs the sets in a fixed order.
-public class Norberio {
+public class Exerciser {
     /**
      * Runs the sets in this fixed order. Several sets repeat: the tenth runs four times, the
      * seventh, ninth, twelfth and fourteenth three times, and the first, sixth, eleventh and
@@ -21,7 +21,7 @@ public class Norberio {
      * the earlier run. An exception thrown by any call ends the constructor, and every set after
      * it is skipped.
      */
-    public Norberio() {
+    public Exerciser() {
         exerciseEleventhSet();
         exerciseNinthSet();
         exerciseSixthSet();

@@ -20,15 +20,15 @@ import model.WidgetModel;
  * class keeps no fields, so no model instance is shared between bundles or between repeated runs
  * of the same bundle.
  */
-public class MemberNorberio {
+public class MemberExerciser {
 
   /**
    * All work happens during construction: 40 bundle runs in a fixed order. An exception from any
    * model call propagates out of this constructor, so the remaining bundles never run and no
-   * MemberNorberio is returned. Reordering or removing a line changes the sequence in which model
+   * MemberExerciser is returned. Reordering or removing a line changes the sequence in which model
    * types are created across the whole run, not just within one bundle.
    */
-  public MemberNorberio() {
+  public MemberExerciser() {
     // Bundles repeat unevenly. The ninth runs five times; the sixth, fifth and seventh run four
     // times each; the second, third, eighth and tenth run three times each; the rest run twice.
     exerciseSixthBundle();

@@ -3,7 +3,7 @@ package app.exercise3;
 import java.util.ArrayList;
 import java.util.List;
 
-public class TypeNorberio {
+public class TypeExerciser {
 
     private final List<String> calls = new ArrayList<>();
 
