@@ -40,7 +40,7 @@ public class KeyStoreWrapperFactory
         }
         else if (supportsGingerbread)
         {
-            return new io.realm.android.internal.android.crypto.api_legacy.nuOtngSVeWPxrtw(context);
+            return new io.realm.android.internal.android.crypto.api_legacy.LegacyKeyStoreWrapper(context);
         }
         else
         {

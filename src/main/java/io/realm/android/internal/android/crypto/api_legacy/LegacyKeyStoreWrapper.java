@@ -29,7 +29,7 @@ import util.codec.Base64Codec;
  * gives AES/CBC/PKCS5Padding there; each ciphertext is its 16-byte IV followed by the encrypted
  * bytes, as one line of Base64.
  */
-public class nuOtngSVeWPxrtw implements KeyStoreWrapper {
+public class LegacyKeyStoreWrapper implements KeyStoreWrapper {
 
     private static final String ALIAS = "KeyStoreWrapper";
 
@@ -42,7 +42,7 @@ public class nuOtngSVeWPxrtw implements KeyStoreWrapper {
      */
     private final char[] password;
 
-    public nuOtngSVeWPxrtw(Context context) {
+    public LegacyKeyStoreWrapper(Context context) {
         this.file = new File(context.getFilesDir(), ALIAS + ".keystore");
         this.password = context.getPackageName().toCharArray();
     }
