@@ -27,9 +27,9 @@ public class CipherProvider
     // 11	3.0.x	Honeycomb	HONEYCOMB
     // 10	2.3.3 - 2.3.7	Gingerbread	GINGERBREAD_MR1
     //  9	2.3 - 2.3.2	Gingerbread	GINGERBREAD
-    private static final boolean supportsJellyBean = Build.VERSION.SDK_INT >= 18;  // 4.3
-    private static final boolean supportsMarshmallow = Build.VERSION.SDK_INT >= 23; // 6.0
-    private static final boolean supportsGingerbread = Build.VERSION.SDK_INT >= 9;  // 2.3
+    private static final boolean supportsJellyBean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2;  // 4.3
+    private static final boolean supportsMarshmallow = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M; // 6.0
+    private static final boolean supportsGingerbread = Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD;  // 2.3
 
     public static Cipher getCipher() throws NoSuchPaddingException, NoSuchAlgorithmException, NoSuchProviderException
     {
