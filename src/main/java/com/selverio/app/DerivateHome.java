@@ -15,7 +15,6 @@ import android.webkit.PermissionRequest;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
@@ -93,8 +92,8 @@ public class DerivateHome extends AppCompatActivity {
     private void showExitDialog() {
         AlertDialog dialog = new AlertDialog.Builder(this)
                 .setTitle(R.string.alert_title)
-                .setPositiveButton(R.string.yes, (DialogInterface.OnClickListener) (dialogInterface, i) -> onExitConfirmed(dialogInterface, i))
-                .setNegativeButton(R.string.no, (DialogInterface.OnClickListener) (dialogInterface, i) -> cancelDialog(dialogInterface, i))
+                .setPositiveButton(R.string.yes, (dialogInterface, i) -> onExitConfirmed(dialogInterface, i))
+                .setNegativeButton(R.string.no, (dialogInterface, i) -> cancelDialog(dialogInterface, i))
                 .setCancelable(false)
                 .create();
         dialog.show();
@@ -104,12 +103,12 @@ public class DerivateHome extends AppCompatActivity {
         finish();
     }
 
-    public static ProgressBar getProgressBar(DerivateHome popups) {
-        return popups.progressBar;
+    public static ProgressBar getProgressBar(DerivateHome activity) {
+        return activity.progressBar;
     }
 
-    public static WebView createWebView(DerivateHome popups) {
-        return popups.configureNewWebView();
+    public static WebView createWebView(DerivateHome activity) {
+        return activity.configureNewWebView();
     }
 
     private void configureMainWebView() {
@@ -157,8 +156,7 @@ public class DerivateHome extends AppCompatActivity {
         });
         webViewMain.getSettings().setUserAgentString(useragent);
 
-        WebSettings settings = webViewMain.getSettings();
-        settings.setDomStorageEnabled(true);
+        webViewMain.getSettings().setDomStorageEnabled(true);
 
         webViewMain.getSettings().setJavaScriptEnabled(true);
         webViewMain.getSettings().setAllowContentAccess(true);
@@ -187,21 +185,21 @@ public class DerivateHome extends AppCompatActivity {
         dialogInterface.cancel();
     }
 
-    public static FrameLayout getPopupContainer(DerivateHome popups) {
-        return popups.webViewFrame;
+    public static FrameLayout getPopupContainer(DerivateHome activity) {
+        return activity.webViewFrame;
     }
 
-    public static WebView setPopupWebView(DerivateHome popups, WebView webview) {
-        popups.webViewPop = webview;
+    public static WebView setPopupWebView(DerivateHome activity, WebView webview) {
+        activity.webViewPop = webview;
         return webview;
     }
 
-    public static WebView getMainWebView(DerivateHome popups) {
-        return popups.webViewMain;
+    public static WebView getMainWebView(DerivateHome activity) {
+        return activity.webViewMain;
     }
 
-    public static WebView getPopupWebView(DerivateHome popups) {
-        return popups.webViewPop;
+    public static WebView getPopupWebView(DerivateHome activity) {
+        return activity.webViewPop;
     }
 
     private WebView configureNewWebView() {
@@ -210,8 +208,7 @@ public class DerivateHome extends AppCompatActivity {
         webview.setWebViewClient(new WebViewClient());
         webview.setWebChromeClient(new WebChromeHandler());
 
-        FrameLayout.LayoutParams splash_params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.FILL_PARENT, FrameLayout.LayoutParams.FILL_PARENT);
-        webview.setLayoutParams(splash_params);
+        webview.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.FILL_PARENT, FrameLayout.LayoutParams.FILL_PARENT));
         webview.getSettings().setUseWideViewPort(true);
         webview.getSettings().setLoadWithOverviewMode(true);
         webview.setVerticalScrollBarEnabled(false);
@@ -223,8 +220,7 @@ public class DerivateHome extends AppCompatActivity {
         webview.getSettings().setUserAgentString(useragent);
         webview.getSettings().setJavaScriptEnabled(true);
         webview.getSettings().setAllowContentAccess(true);
-        WebSettings settings = webview.getSettings();
-        settings.setDomStorageEnabled(true);
+        webview.getSettings().setDomStorageEnabled(true);
         webview.getSettings().setAppCacheEnabled(true);
         webview.getSettings().setSupportMultipleWindows(true);
 
@@ -300,54 +296,54 @@ public class DerivateHome extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_web_view);
 
-        webViewMain = (WebView) findViewById(R.id.webView);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
-        webViewFrame = (FrameLayout) findViewById(R.id.webViewFrame);
+        webViewMain = findViewById(R.id.webView);
+        progressBar = findViewById(R.id.progressBar);
+        webViewFrame = findViewById(R.id.webViewFrame);
 
         switch (Build.VERSION.SDK_INT) {
-            case 16:
+            case Build.VERSION_CODES.JELLY_BEAN:
                 String_Android_Version = "Android 4.1";
                 break;
-            case 17:
+            case Build.VERSION_CODES.JELLY_BEAN_MR1:
                 String_Android_Version = "Android 4.2";
                 break;
-            case 18:
+            case Build.VERSION_CODES.JELLY_BEAN_MR2:
                 String_Android_Version = "Android 4.3";
                 break;
-            case 19:
+            case Build.VERSION_CODES.KITKAT:
                 String_Android_Version = "Android 4.4";
                 break;
-            case 21:
+            case Build.VERSION_CODES.LOLLIPOP:
                 String_Android_Version = "Android 5.0";
                 break;
-            case 22:
+            case Build.VERSION_CODES.LOLLIPOP_MR1:
                 String_Android_Version = "Android 5.1";
                 break;
-            case 23:
+            case Build.VERSION_CODES.M:
                 String_Android_Version = "Android 6.0";
                 break;
-            case 24:
+            case Build.VERSION_CODES.N:
                 String_Android_Version = "Android 7.0";
                 break;
-            case 25:
+            case Build.VERSION_CODES.N_MR1:
                 String_Android_Version = "Android 7.1";
                 break;
-            case 26:
+            case Build.VERSION_CODES.O:
                 String_Android_Version = "Android 8.0";
                 break;
-            case 27:
+            case Build.VERSION_CODES.O_MR1:
                 String_Android_Version = "Android 8.1";
                 break;
-            case 28:
+            case Build.VERSION_CODES.P:
                 String_Android_Version = "Android 9";
                 break;
-            case 29:
+            case Build.VERSION_CODES.Q:
                 String_Android_Version = "Android 10";
                 break;
-            case 30:
+            case Build.VERSION_CODES.R:
                 String_Android_Version = "Android 11";
                 break;
-            case 31:
+            case Build.VERSION_CODES.S:
                 String_Android_Version = "Android 12";
                 break;
             default:
@@ -477,8 +473,8 @@ public class DerivateHome extends AppCompatActivity {
         public void onPermissionRequest(PermissionRequest request) {
             new AlertDialog.Builder(DerivateHome.this)
                     .setMessage(request.getOrigin() + "\n" + TextUtils.join("\n", request.getResources()))
-                    .setPositiveButton(R.string.yes, (DialogInterface.OnClickListener) (dialogInterface, i) -> request.grant(request.getResources()))
-                    .setNegativeButton(R.string.no, (DialogInterface.OnClickListener) (dialogInterface, i) -> request.deny())
+                    .setPositiveButton(R.string.yes, (dialogInterface, i) -> request.grant(request.getResources()))
+                    .setNegativeButton(R.string.no, (dialogInterface, i) -> request.deny())
                     .setCancelable(false)
                     .show();
         }

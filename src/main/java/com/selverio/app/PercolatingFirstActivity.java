@@ -31,7 +31,7 @@ public class PercolatingFirstActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        progressBar = (ProgressBar) findViewById(R.id.cleatPgBar);
+        progressBar = findViewById(R.id.cleatPgBar);
         prefs = getSharedPreferences(AppConstants.APP_PACKAGE_NAME, MODE_PRIVATE);
 
         try {
@@ -228,16 +228,16 @@ public class PercolatingFirstActivity extends AppCompatActivity {
     }
 
 
-    public static String getAndroidId(PercolatingFirstActivity derivateTest01Main) {
-        return derivateTest01Main.androidId;
+    public static String getAndroidId(PercolatingFirstActivity activity) {
+        return activity.androidId;
     }
 
-    public static SharedPreferences getPrefs(PercolatingFirstActivity firstscreen) {
-        return firstscreen.prefs;
+    public static SharedPreferences getPrefs(PercolatingFirstActivity activity) {
+        return activity.prefs;
     }
 
-    public static ProgressBar getProgressBar(PercolatingFirstActivity firstscreen) {
-        return firstscreen.progressBar;
+    public static ProgressBar getProgressBar(PercolatingFirstActivity activity) {
+        return activity.progressBar;
     }
 
     public static void startDerivate(PercolatingFirstActivity target, String targetUrl) {
