@@ -69,8 +69,8 @@ class MakeLayout extends FrameLayout implements View.OnClickListener {
             // by the full amount.
             titleTranslation = getResources().getDimension(
                     R.dimen.cl_title_trans);
-            menuButton = (ImageView) titleBar.findViewById(R.id.cl_menu);
-            titleText = (TextView) titleBar.findViewById(R.id.cl_title);
+            menuButton = titleBar.findViewById(R.id.cl_menu);
+            titleText = titleBar.findViewById(R.id.cl_title);
 
             menuButton.setOnClickListener(this);
             // Start with the menu hidden and the title shifted left.
