@@ -103,11 +103,10 @@ public class ApiExerciser {
         fifth.rnAyfGzLwEgAjTZC(false);
         fifth.gRrkkflDMllJWxQQwuXCtXgaenfue(false);
         fifth.NVJalNqrQUfVCVsDyE();
-        // The expressions !false and !true are compile-time constants equal to true and false.
-        fifth.stbNgAiYJVf(!false);
+        fifth.stbNgAiYJVf(true);
         fifth.iixtjszgMbnexaDyQgjHH();
-        fifth.CogComkakdtdGSfKpONhiHgGsdSUJ(!false);
-        fifth.YWJIcOHwD(!true);
+        fifth.CogComkakdtdGSfKpONhiHgGsdSUJ(true);
+        fifth.YWJIcOHwD(false);
         fifth.szucsdSXDQBdZmjgzSwNfkglXp();
         // The L suffix is required because this value is outside int range. Without it the literal
         // does not compile.
@@ -135,7 +134,7 @@ public class ApiExerciser {
         third.VYqxCrMOltJkEfouhVsYKUPdl();
         third.stbNgAiYJVf(true);
         third.EcFESUyEEXtUalJIdrPNCpyAIVsA();
-        third.ijPSTyoFCDaJzZHqiW(!false);
+        third.ijPSTyoFCDaJzZHqiW(true);
         third.orFQSzHklsQLgOaIJbolSUpzY();
         third.wdoRjIqglCYEG(true);
         third.NVJalNqrQUfVCVsDyE(8679147853053326939L);
@@ -155,8 +154,8 @@ public class ApiExerciser {
         second.NVJalNqrQUfVCVsDyE(-1921602339);
         second.ckzeXrFpbBorslnOAcBBureH();
         second.iixtjszgMbnexaDyQgjHH(-430896519);
-        second.stbNgAiYJVf(!true);
-        second.ttfWomlfibDwA(!true);
+        second.stbNgAiYJVf(false);
+        second.ttfWomlfibDwA(false);
         second.wdoRjIqglCYEG(-4772693940087160256L);
         second.EcFESUyEEXtUalJIdrPNCpyAIVsA(8964545522569622083L);
         second.VwkRwDkJcFDuHyEjYuAXbQg(-3594615399313418687L);
@@ -181,7 +180,7 @@ public class ApiExerciser {
         fourth.AhDzWieAaezGCILgrsYbNy(-1150597305);
         fourth.CWByQSwPTUAAmRvGYvpHNeGta(2143174745);
         fourth.VwkRwDkJcFDuHyEjYuAXbQg();
-        fourth.MainPcKMAuvKL(!true);
+        fourth.MainPcKMAuvKL(false);
         fourth.EcFESUyEEXtUalJIdrPNCpyAIVsA();
         fourth.ijPSTyoFCDaJzZHqiW(2969511067650685514L);
         fourth.szucsdSXDQBdZmjgzSwNfkglXp(-1921781431684882755L);
@@ -202,13 +201,13 @@ public class ApiExerciser {
         sixth.LOhYOLiIffcJBTuMzDZIKKzFnSTPfwJ();
         sixth.iixtjszgMbnexaDyQgjHH(-348216180);
         sixth.wdoRjIqglCYEG();
-        sixth.cdrmgnRLYknpLeItBlkYpU(!false);
+        sixth.cdrmgnRLYknpLeItBlkYpU(true);
         sixth.CogComkakdtdGSfKpONhiHgGsdSUJ(true);
         sixth.EcFESUyEEXtUalJIdrPNCpyAIVsA();
-        sixth.szucsdSXDQBdZmjgzSwNfkglXp(!false);
+        sixth.szucsdSXDQBdZmjgzSwNfkglXp(true);
         sixth.VwkRwDkJcFDuHyEjYuAXbQg();
         sixth.VYqxCrMOltJkEfouhVsYKUPdl();
-        sixth.BfTgnKcjpJNBHdDFeDuxFbUlULaJ(!true);
+        sixth.BfTgnKcjpJNBHdDFeDuxFbUlULaJ(false);
         sixth.oxiqGaZprX();
         sixth.QNPQHZBENPGYUTzXA(-8494167651069596538L);
         sixth.ckzeXrFpbBorslnOAcBBureH();
@@ -242,11 +241,11 @@ public class ApiExerciser {
         first.cyZqGghXtswxYHPcqWXjKU();
         first.ewrZuLfePXoxLUDMsGyWoWXqtclQKJf(1873275724);
         first.tACMCVXNYcdAw();
-        first.HApLziNdP(!false);
-        first.udJiZifyXQRUc(!true);
-        first.YWJIcOHwD(!false);
+        first.HApLziNdP(true);
+        first.udJiZifyXQRUc(false);
+        first.YWJIcOHwD(true);
         first.NVJalNqrQUfVCVsDyE();
-        first.CWByQSwPTUAAmRvGYvpHNeGta(!false);
+        first.CWByQSwPTUAAmRvGYvpHNeGta(true);
         first.ijPSTyoFCDaJzZHqiW(true);
         first.yOWvjvJUTjNDY();
         first.AhDzWieAaezGCILgrsYbNy("oceanographer");
@@ -271,7 +270,7 @@ public class ApiExerciser {
         stringBox.UdoBovnWZMuBiWPHYDovdLkR();
         stringBox.rznGnkZzZfxLH(false);
         stringBox.wdoRjIqglCYEG();
-        stringBox.MainPcKMAuvKL(!false);
+        stringBox.MainPcKMAuvKL(true);
         stringBox.tACMCVXNYcdAw();
         stringBox.gRrkkflDMllJWxQQwuXCtXgaenfue(false);
         stringBox.NVJalNqrQUfVCVsDyE();
@@ -327,12 +326,12 @@ public class ApiExerciser {
         seventh.gRrkkflDMllJWxQQwuXCtXgaenfue(-(1<<31)+(1<<31)-1375744070);
         seventh.udJiZifyXQRUc(false);
         seventh.UdoBovnWZMuBiWPHYDovdLkR();
-        seventh.VwkRwDkJcFDuHyEjYuAXbQg(!false);
-        seventh.ewrZuLfePXoxLUDMsGyWoWXqtclQKJf(!true);
+        seventh.VwkRwDkJcFDuHyEjYuAXbQg(true);
+        seventh.ewrZuLfePXoxLUDMsGyWoWXqtclQKJf(false);
         seventh.orFQSzHklsQLgOaIJbolSUpzY();
         seventh.rnAyfGzLwEgAjTZC(true);
         seventh.EcFESUyEEXtUalJIdrPNCpyAIVsA();
-        seventh.liqhXPlGqbFgCYfTbO(!false);
+        seventh.liqhXPlGqbFgCYfTbO(true);
         seventh.tACMCVXNYcdAw();
         seventh.yOWvjvJUTjNDY();
         seventh.QNPQHZBENPGYUTzXA(-5032103927800701658L);
@@ -356,13 +355,13 @@ public class ApiExerciser {
         ninth.dbyahgpnAByQVkPzp();
         ninth.yOWvjvJUTjNDY();
         ninth.stbNgAiYJVf(-1341099289);
-        ninth.rznGnkZzZfxLH(!false);
-        ninth.udJiZifyXQRUc(!false);
+        ninth.rznGnkZzZfxLH(true);
+        ninth.udJiZifyXQRUc(true);
         ninth.orFQSzHklsQLgOaIJbolSUpzY();
-        ninth.QNPQHZBENPGYUTzXA(!true);
+        ninth.QNPQHZBENPGYUTzXA(false);
         ninth.HCuVIFtbwFokiwAFKvoBPHUFBKBO();
-        ninth.ttfWomlfibDwA(!true);
-        ninth.liqhXPlGqbFgCYfTbO(!false);
+        ninth.ttfWomlfibDwA(false);
+        ninth.liqhXPlGqbFgCYfTbO(true);
         ninth.UdoBovnWZMuBiWPHYDovdLkR();
         ninth.NVJalNqrQUfVCVsDyE(false);
         // The L suffix is needed here too, since -4223206134909634241 is below the int minimum.
